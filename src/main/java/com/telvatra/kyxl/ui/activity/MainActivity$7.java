@@ -1,0 +1,40 @@
+package com.telvatra.kyxl.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.telvatra.kyxl.utils.NoticeInfoUtils;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
+public class MainActivity$7 implements ImageLoadingListener {
+    public final MainActivity this$0;
+
+    public MainActivity$7(MainActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onLoadingCancelled(String imageUri, View view) {
+    }
+
+    @Override
+    @SuppressLint("NewApi")
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+        // 0 is View.VISIBLE. The loading view appears only after the image finishes, and that
+        // moment is recorded as the history time.
+        this.this$0.getLoadingView().setVisibility(0);
+        NoticeInfoUtils.setHistoryTime(NoticeInfoUtils.getCurrentTime());
+    }
+
+    @Override
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+    }
+
+    @Override
+    public void onLoadingStarted(String imageUri, View view) {
+        // 8 is View.GONE; failure or cancel leave it hidden.
+        this.this$0.getLoadingView().setVisibility(8);
+    }
+}

@@ -1,0 +1,197 @@
+package com.telvatra.kyxl.ui.activity.login;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.telvatra.kyxl.utils.CommonUtils;
+
+/**
+ * TextWatcher that shows or hides the view from LoginActivity.access$300 as the edited text
+ * becomes non-empty or empty.
+ */
+public class LoginActivity$6 implements TextWatcher {
+    public static volatile IncrementalChange $change;
+    public final LoginActivity this$0;
+
+    public LoginActivity$6(LoginActivity this$0) {
+        LoginActivity loginActivity = this$0;
+        // The volatile field is read once, so both checks below agree even if a new patch arrives
+        // meanwhile.
+        IncrementalChange incrementalChange = $change;
+        // Stored before the patch runs, so a replaced args[1] affects only what init$body
+        // receives.
+        this.this$0 = this$0;
+        if (incrementalChange != null) {
+            // the patch may replace the arguments in place
+            Object[] args = new Object[2];
+            // The self-reference in slot 0 gives the patch the array to rewrite. What the dispatch
+            // returns is ignored.
+            args[0] = args;
+            args[1] = loginActivity;
+            incrementalChange._access$dispatch(
+                    "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
+                    args);
+            loginActivity = (LoginActivity) args[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$6;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+                    new Object[]{this, loginActivity});
+        }
+    }
+
+    /**
+     * Without a patch this callback does nothing; only afterTextChanged changes visibility.
+     */
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // start, before and count are boxed because the dispatch takes Object arguments only.
+            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
+                    new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
+        }
+    }
+
+    /**
+     * Without a patch this also does nothing.
+     */
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
+                    new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
+        }
+    }
+
+    public void afterTextChanged(Editable s) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            // Returning skips the visibility update when a patch is loaded.
+            return;
+        }
+        // The count comes from CommonUtils.getStrLength on a String copy, not from
+        // Editable.length().
+        int len = CommonUtils.getStrLength(s.toString());
+        // Any length above zero makes the view VISIBLE (0). Exactly zero makes it INVISIBLE (4),
+        // so clearing the field hides it.
+        if (len > 0) {
+            LoginActivity.access$300(this.this$0).setVisibility(0);
+        } else {
+            LoginActivity.access$300(this.this$0).setVisibility(4);
+        }
+    }
+
+    /**
+     * Gives a patch access to the superclass implementations on target.
+     */
+    public static Object access$super(LoginActivity$6 target, String signature, Object... args) {
+        try {
+            Object result;
+            // dispatch on the hash code of the method signature
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // Casting to Number lets any boxed numeric type through; null throws on
+                    // unboxing.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                // Only hash codes are compared, never full strings.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/telvatra/kyxl/ui/activity/login/LoginActivity$6"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Every throwable passes out unwrapped, checked or not.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast disappears at runtime, so the caller sees the original throwable. Nothing is
+        // ever returned.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,23 @@
+package com.telvatra.kyxl.ui.activity.me;
+
+import android.view.View;
+
+import com.telvatra.kyxl.ui.base.ContentPage;
+
+public class RankingListActivity$5$1
+implements View.OnClickListener {
+    public final RankingListActivity$5 outer;
+
+    public RankingListActivity$5$1(RankingListActivity$5 rankingListActivity$5) {
+        this.outer = rankingListActivity$5;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reload button for the failure path. The page goes back to loading before access$800
+        // refetches.
+        RankingListActivity.access$600(this.outer.activity).mState = ContentPage.PageState.STATE_LOADING;
+        RankingListActivity.access$600(this.outer.activity).showPage();
+        RankingListActivity.access$800(this.outer.activity);
+    }
+}

@@ -1,0 +1,179 @@
+package com.telvatra.kyxl.ui.activity.me.about;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class AboutUsActivity$10
+  implements View.OnClickListener
+{
+  // Instant Run patch hook; when set, calls are redirected to the patch.
+  public static volatile IncrementalChange $change;
+  public final AboutUsActivity this$0;
+
+  /**
+   * Keeps a reference to the owning activity for the click below.
+   */
+  public AboutUsActivity$10(AboutUsActivity paramAboutUsActivity)
+  {
+    // $change is read once so both checks agree even if a patch is swapped during construction.
+    IncrementalChange localIncrementalChange = $change;
+    // this$0 takes the argument before any patch rewrites it; a rewritten value reaches only
+    // init$body.
+    this.this$0 = paramAboutUsActivity;
+    if (localIncrementalChange != null)
+    {
+      Object[] arrayOfObject = new Object[2];
+      // The array carries itself in slot 0 and the argument in slot 1, which the patch may
+      // replace.
+      arrayOfObject[0] = arrayOfObject;
+      arrayOfObject[1] = paramAboutUsActivity;
+      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity;)Ljava/lang/Object;", arrayOfObject);
+      paramAboutUsActivity = (AboutUsActivity)arrayOfObject[1];
+    }
+    if (localIncrementalChange != null)
+    {
+      localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity$10;Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity;)V", new Object[] { this, paramAboutUsActivity });
+    }
+  }
+  
+  public void onClick(View paramView)
+  {
+    // A single read of the volatile hook decides the whole call: a patch runs instead of the body,
+    // never alongside it.
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      return;
+    }
+    // Dismisses what access$700 returns first, so access$800 runs after that dismissal.
+    AboutUsActivity.access$700(this.this$0).dismiss();
+    AboutUsActivity.access$800(this.this$0);
+  }
+
+  // Lets an Instant Run patch reach the superclass implementations.
+  public static Object access$super(AboutUsActivity$10 paramInstance, String paramMethod, Object... paramArgs)
+  {
+    try
+    {
+      Object localObject;
+      // Matching is by name hash; an unlisted name throws InstantReloadException naming the method
+      // and this class. Void calls return null, primitives are boxed.
+      switch (paramMethod.hashCode())
+      {
+      case -2128160755:
+        localObject = paramInstance.super$toString();
+        break;
+      case -1600833221:
+        paramInstance.super$wait(((Number)paramArgs[0]).longValue(), ((Number)paramArgs[1]).intValue());
+        localObject = null;
+        break;
+      case -1554832987:
+        paramInstance.super$finalize();
+        localObject = null;
+        break;
+      case -1166127280:
+        paramInstance.super$notify();
+        localObject = null;
+        break;
+      case -1021472056:
+        paramInstance.super$wait(((Number)paramArgs[0]).longValue());
+        localObject = null;
+        break;
+      case -712101345:
+        paramInstance.super$notifyAll();
+        localObject = null;
+        break;
+      case 201261558:
+        localObject = paramInstance.super$getClass();
+        break;
+      case 244142972:
+        paramInstance.super$wait();
+        localObject = null;
+        break;
+      case 1403628309:
+        localObject = new Integer(paramInstance.super$hashCode());
+        break;
+      case 1814730534:
+        localObject = new Boolean(paramInstance.super$equals(paramArgs[0]));
+        break;
+      case 2025021518:
+        localObject = paramInstance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramMethod, Integer.valueOf(paramMethod.hashCode()), "com/telvatra/kyxl/ui/activity/me/about/AboutUsActivity$10" }));
+      }
+      return localObject;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+
+  /**
+   * Throws the throwable as is, checked or not, through an unchecked cast; it never returns
+   * normally.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  {
+    throw (T)paramThrowable;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$wait(long paramLong, int paramInt) throws InterruptedException
+  {
+    super.wait(paramLong, paramInt);
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$notify()
+  {
+    super.notify();
+  }
+
+  private void super$wait(long paramLong) throws InterruptedException
+  {
+    super.wait(paramLong);
+  }
+
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object paramObject)
+  {
+    return super.equals(paramObject);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

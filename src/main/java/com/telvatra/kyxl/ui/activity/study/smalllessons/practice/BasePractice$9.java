@@ -1,0 +1,163 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Calls either BasePractice.access$100 or access$200 on the owner, depending on
+ * BasePractice.access$000.
+ */
+public class BasePractice$9 implements View.OnClickListener {
+    /**
+     * Non-null redirects construction and clicks to swapped-in code.
+     */
+    public static volatile IncrementalChange $change;
+    public final BasePractice this$0;
+
+    public BasePractice$9(BasePractice basePractice) {
+        IncrementalChange incrementalChange = $change;
+        // Assigned before dispatch so swapped-in init code can reach the outer activity.
+        this.this$0 = basePractice;
+        if (incrementalChange instanceof IncrementalChange) {
+            Object[] objArr = new Object[2];
+            objArr[0] = objArr;
+            objArr[1] = basePractice;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
+            // Read back because init$args may have replaced the argument in slot 1.
+            basePractice = (BasePractice) objArr[1];
+        }
+        if (incrementalChange instanceof IncrementalChange) {
+            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$9;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange instanceof IncrementalChange) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        } else if (BasePractice.access$000(this.this$0)) {
+            BasePractice.access$100(this.this$0);
+        } else {
+            BasePractice.access$200(this.this$0);
+        }
+    }
+
+    // Gives swapped-in code access to the Object methods of this listener.
+    public static Object access$super(BasePractice$9 instance, String key, Object... args) {
+        try {
+            Object result;
+            // Keys compare by String.hashCode, and unmatched keys throw InstantReloadException
+            // with the key, its hash and this class.
+            switch (key.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    // Primitive results are boxed for the Object return, and void calls give null.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            key, Integer.valueOf(key.hashCode()),
+                            "com/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$9"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Never returns normally. thrown is rethrown as is, and the erased cast lets checked
+        // throwables out without a throws clause.
+        throw (T) thrown;
+    }
+
+    /**
+     * Bridges for access$super, which is static and cannot itself call super on an instance.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,169 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.telvatra.kyxl.utils.BehaviorUtil;
+
+/**
+ * 播放单句
+ */
+public class Practice10$2 implements View.OnClickListener {
+    /**
+     * While null, each method runs its own body; once set, every call is handed to it instead.
+     */
+    public static volatile IncrementalChange $change;
+    public final Practice10 this$0;
+
+    public Practice10$2(Practice10 practice10) {
+        // Read once, so the volatile field cannot change between the null check and the dispatch.
+        IncrementalChange change = $change;
+        // Assigned before dispatch, so the field holds the original argument whatever init$args
+        // leaves in args[1].
+        this.this$0 = practice10;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = practice10;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
+            practice10 = (Practice10) args[1];
+            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if(change!=null){change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
+            // Called before any other step, so it runs even when the tag cast below fails.
+            BehaviorUtil.setBehavior("study_practice", 2, "do_playOne", "", "0", "");
+            Practice10.access$002(this.this$0, false);
+            // Unlike Practice10$1, only access$200 and access$300 run here, on the value
+            // access$100 returns before access$102 is called.
+            if (Practice10.access$100(this.this$0) > -1) {
+                Practice10.access$200(this.this$0, Practice10.access$100(this.this$0));
+                Practice10.access$300(this.this$0, Practice10.access$100(this.this$0));
+            }
+            // A null tag throws NullPointerException, and a tag that is not an Integer throws
+            // ClassCastException.
+            int index = ((Integer) view.getTag()).intValue();
+            Practice10.access$102(this.this$0, index);
+            // Practice10$4 differs from this handler only in passing 1 here and in its behavior
+            // tag.
+            Practice10.access$602(this.this$0, 0);
+            Practice10.access$700(this.this$0, index, Practice10.access$600(this.this$0));
+        }
+    }
+
+    // Routes a patched call to one of Object's own methods, selected by the hash of its key.
+    public static Object access$super(Practice10$2 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            // Only the hash is compared, never the full key.
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            "com/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // The original throwable leaves unchanged, checked or not.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    /**
+     * Always throws CloneNotSupportedException, since neither this class nor Object implements
+     * Cloneable.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

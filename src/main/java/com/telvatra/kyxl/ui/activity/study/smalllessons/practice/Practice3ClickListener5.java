@@ -1,0 +1,174 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler tied to one Practice3 instance. Its onClick steps are the same as
+ * Practice3ClickListener3's.
+ */
+public class Practice3ClickListener5 implements android.view.View.OnClickListener {
+
+    /**
+     * Non-null means the constructor and onClick dispatch here. It is volatile so another thread's
+     * swap is visible.
+     */
+    public static volatile IncrementalChange $change;
+
+    public final Practice3 practice;
+    public Practice3ClickListener5(Practice3 practice) {
+        // Read once so the check and the call agree.
+        final IncrementalChange localIncrementalChange = $change;
+        this.practice = practice;
+        if (localIncrementalChange != null) {
+            // the hot-swapped code may replace the constructor arguments
+            final Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = practice;
+            final Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)Ljava/lang/Object;", initArgs);
+            // The field is already set, so the value read back here only reaches init$body.
+            practice = (Practice3) initArgs[1];
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)V", new Object[]{this, practice});
+        }
+    }
+
+    public void onClick(final View view) {
+        final IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // This runs before the tag is read, so a bad tag leaves this call already made.
+            Practice3.access$002(this.practice, false);
+            // The tag must be an Integer. Null throws NullPointerException and other types throw
+            // ClassCastException.
+            final int intValue = (Integer) view.getTag();
+            // No earlier value is checked or passed on before this write.
+            Practice3.access$102(this.practice, intValue);
+            Practice3.access$300(this.practice, intValue);
+        }
+    }
+
+    // lets hot-swapped code call the Object methods of this instance
+    public static Object access$super(Practice3ClickListener5 listener, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // Dispatch is keyed on String.hashCode of the signature.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1600833221:
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    listener.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    listener.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                // An unknown signature throws InstantReloadException with the signature, its hash
+                // and this class.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                            "com/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3$5"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // Checked exceptions from wait or clone are rethrown unchanged without being declared.
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * The cast to T throws a checked Throwable without a throws clause. The return type exists so
+     * callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The super$ methods give access$super Object's own implementation.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

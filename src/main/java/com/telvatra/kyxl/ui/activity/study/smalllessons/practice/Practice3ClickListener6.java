@@ -1,0 +1,182 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.telvatra.kyxl.utils.BehaviorUtil;
+
+/**
+ * Click handler tied to one Practice3 instance. It logs a behaviour event and ends in access$800
+ * rather than access$700.
+ */
+public class Practice3ClickListener6 implements android.view.View.OnClickListener {
+
+    /**
+     * When set, the constructor and onClick dispatch here instead. It is volatile for cross-thread
+     * visibility.
+     */
+    public static volatile IncrementalChange $change;
+
+    public final Practice3 practice;
+    public Practice3ClickListener6(Practice3 practice) {
+        // Read once so the null test and the dispatch match.
+        final IncrementalChange localIncrementalChange = $change;
+        this.practice = practice;
+        if (localIncrementalChange != null) {
+            // the hot-swapped code may replace the constructor arguments
+            final Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = practice;
+            final Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)Ljava/lang/Object;", initArgs);
+            // this.practice was assigned earlier, so the value read back only reaches init$body.
+            practice = (Practice3) initArgs[1];
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)V", new Object[]{this, practice});
+        }
+    }
+
+    public void onClick(final View view) {
+        final IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // Logged before any state change, and kept even if the tag cast below throws.
+            BehaviorUtil.setBehavior("study_practice", 2, "do_record", "", "0", "");
+            Practice3.access$002(this.practice, false);
+            // Skipped at -1 or below. Both calls get access$100's value from before access$102
+            // receives the tag.
+            if (Practice3.access$100(this.practice) > -1) {
+                Practice3.access$200(this.practice, Practice3.access$100(this.practice));
+                Practice3.access$300(this.practice, Practice3.access$100(this.practice));
+            }
+            // The tag must be an Integer. Null throws NullPointerException and other types throw
+            // ClassCastException, after the calls above have run.
+            final int intValue = (Integer) view.getTag();
+            Practice3.access$102(this.practice, intValue);
+            // Only access$800 gets the tag here. access$602 and access$700 are not called.
+            Practice3.access$800(this.practice, intValue);
+        }
+    }
+
+    // lets hot-swapped code call the Object methods of this instance
+    public static Object access$super(Practice3ClickListener6 listener, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // The switch is keyed on String.hashCode of the signature.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1600833221:
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    listener.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    listener.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                // An unmatched hash throws InstantReloadException with the signature, hash and
+                // class.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                            "com/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3$6"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // Checked exceptions from wait or clone pass through as they are.
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets a checked Throwable be thrown undeclared. The return type
+     * serves only throw at the call site.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ method reaches Object's implementation for access$super.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

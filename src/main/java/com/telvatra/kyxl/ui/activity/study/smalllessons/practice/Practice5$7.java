@@ -1,0 +1,214 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that stores the tag position and passes it only to access$1000.
+ */
+public class Practice5$7
+  implements View.OnClickListener
+{
+  /**
+   * When set, each method forwards to this hook and skips its own body. It is volatile so a change
+   * from another thread is seen.
+   */
+  public static volatile IncrementalChange $change;
+  public final Practice5 this$0;
+  
+  public Practice5$7(Practice5 this$0)
+  {
+    IncrementalChange change = $change;
+    // Set from the argument as passed; a replacement in args[1] reaches only the init$body call.
+    this.this$0 = this$0;
+    if (change != null)
+    {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = this$0;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5;)Ljava/lang/Object;", args);
+      this$0 = (Practice5) args[1];
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5$7;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5;)V", new Object[] { this, this$0 });
+    }
+  }
+  
+  @Override
+  public void onClick(View view)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      return;
+    }
+    // Set false before the tag is read, so it is changed even if the cast below throws.
+    Practice5.access$002(this$0, false);
+    // The tag must be an Integer: null throws NullPointerException, other types throw
+    // ClassCastException.
+    int i = ((Integer)view.getTag()).intValue();
+    Practice5.access$102(this$0, i);
+    // There is no -1 check and no earlier value is passed on; the new tag goes straight to
+    // access$1000.
+    Practice5.access$1000(this$0, i);
+  }
+  
+  /**
+   * 由补丁选择的构造入口
+   */
+  Practice5$7(Object[] args, InstantReloadException ignored)
+  {
+    try
+    {
+      String name = (String) args[0];
+      // Only hashes -1968665286, which gives a null this$0, and 1679051641, which takes args[1],
+      // are accepted; others throw.
+      switch (name.hashCode())
+      {
+        case -1968665286:
+          this$0 = null;
+          break;
+        case 1679051641:
+          this$0 = (Practice5) args[1];
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5$7"));
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public static Object access$super(Practice5$7 instance, String name, Object... args)
+  {
+    try
+    {
+      Object result;
+      // Routes the name hash to the matching Object method. Primitive results are boxed, void ones
+      // return null and unknown names throw.
+      switch (name.hashCode())
+      {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309:
+        {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534:
+        {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5$7"));
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Rethrows any Throwable without wrapping and never returns normally.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
+  
+  private void super$wait(long timeout, int nanos) throws InterruptedException
+  {
+    super.wait(timeout, nanos);
+  }
+  
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+  
+  private void super$notify()
+  {
+    super.notify();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+  
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+  
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+  
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+  
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,35 @@
+package com.telvatra.kyxl.ui.activity.trainingtopic;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.utils.CommonUtils;
+
+/**
+ * Tab click: this view turns blue and the other two black.
+ */
+public class VolumeListActivity$5 implements View.OnClickListener {
+    // Instant Run hook: when set, calls are redirected to the patched implementation
+    public static volatile IncrementalChange $change;
+    public final VolumeListActivity activity;
+
+    public VolumeListActivity$5(VolumeListActivity vla) {
+        activity = vla;
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            return;
+        }
+        VolumeListActivity.access$1500(activity).setTextColor(CommonUtils.getColor(R.color.bg_normal_blue));
+        VolumeListActivity.access$1600(activity).setTextColor(CommonUtils.getColor(R.color.bg_normal_black));
+        VolumeListActivity.access$1700(activity).setTextColor(CommonUtils.getColor(R.color.bg_normal_black));
+        // Passes null for all three arguments, unlike the "0" and "1" passed by the other two tab
+        // handlers.
+        VolumeListActivity.access$1400(activity, null, null, null);
+    }
+}

@@ -1,0 +1,187 @@
+package com.telvatra.kyxl.ui.fragment.study.lessonquestions;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener whose only local action is sending empty message 101 through access$200; it changes no
+ * view visibility.
+ */
+public class Question1Fragment$4 implements View.OnClickListener {
+	public static volatile IncrementalChange $change;
+	public final Question1Fragment this$0;
+
+   public Question1Fragment$4(Question1Fragment fragment) {
+	   // A single read of the volatile field keeps the two checks below consistent with each
+	   // other.
+	   IncrementalChange change = $change;
+	   // Set first so the reference exists whatever the dispatch does.
+	   this.this$0 = fragment;
+	   if(change != null) {
+		   Object[] initArgs = new Object[2];
+		   initArgs[0] = initArgs;
+		   initArgs[1] = fragment;
+		   change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)Ljava/lang/Object;", initArgs);
+	   }
+	   if(change != null) {
+		   Object[] args = new Object[]{this, fragment};
+
+		   change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$4;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)V", args);
+	   }
+   }
+
+   @Override
+   public void onClick(View view) {
+	   IncrementalChange change = $change;
+	   // When a change is installed, the message below is not sent by this class.
+	   if(change != null) {
+		   Object[] args = new Object[]{this, view};
+		   change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+	   } else {
+         Question1Fragment.access$200(this.this$0).sendEmptyMessage(101);
+		}
+	}
+
+   Question1Fragment$4(Object[] os, InstantReloadException e) {
+	   this(reloadTarget(os));
+   }
+
+   // Picks the constructor argument named by the hot-swap runtime; the Object constructor case has none
+   private static Question1Fragment reloadTarget(Object[] os) {
+	   try {
+		   String s = (String) os[0];
+		   // Selection uses only the name's hashCode; unknown names throw InstantReloadException.
+		   switch (s.hashCode()) {
+			   case -2078791526:
+				   return (Question1Fragment) os[1];
+			   case -1968665286:
+				   return null;
+			   default:
+				   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						   s, Integer.valueOf(s.hashCode()),
+						   "com/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$4"));
+		   }
+	   } catch (Throwable undeclared$) {
+		   // Rethrown unchanged, including checked exceptions.
+		   throw rethrow$(undeclared$);
+	   }
+   }
+
+   /**
+    * Gives replacement code access to Object's methods on this instance; void calls yield null and
+    * int or boolean results are boxed.
+    */
+   public static Object access$super(Question1Fragment$4 o, String s, Object... os) {
+	   try {
+		   Object result;
+		   switch (s.hashCode()) {
+			   case -2128160755:
+				   result = o.super$toString();
+				   break;
+			   case -1600833221:
+				   // Boxed numbers of any Number type are accepted and narrowed.
+				   o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+				   result = null;
+				   break;
+			   case -1554832987:
+				   o.super$finalize();
+				   result = null;
+				   break;
+			   case -1166127280:
+				   o.super$notify();
+				   result = null;
+				   break;
+			   case -1021472056:
+				   o.super$wait(((Number) os[0]).longValue());
+				   result = null;
+				   break;
+			   case -712101345:
+				   o.super$notifyAll();
+				   result = null;
+				   break;
+			   case 201261558:
+				   result = o.super$getClass();
+				   break;
+			   case 244142972:
+				   o.super$wait();
+				   result = null;
+				   break;
+			   case 1403628309:
+				   {
+					   int hashCode = o.super$hashCode();
+					   result = new Integer(hashCode);
+					   break;
+				   }
+			   case 1814730534:
+				   {
+					   boolean equals = o.super$equals(os[0]);
+					   result = new Boolean(equals);
+					   break;
+				   }
+			   case 2025021518:
+				   result = o.super$clone();
+				   break;
+			   default:
+				   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						   s, Integer.valueOf(s.hashCode()),
+						   "com/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$4"));
+		   }
+		   return result;
+	   } catch (Throwable undeclared$) {
+		   throw rethrow$(undeclared$);
+	   }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	   // Generic erasure lets any Throwable escape without a throws clause; the return type only
+	   // lets callers write throw.
+	   throw (T) thrown;
+   }
+
+   private String super$toString() {
+	   return super.toString();
+   }
+
+   private void super$wait(long timeout, int nanos) throws InterruptedException {
+	   super.wait(timeout, nanos);
+   }
+
+   private void super$finalize() throws Throwable {
+	   super.finalize();
+   }
+
+   private void super$notify() {
+	   super.notify();
+   }
+
+   private void super$wait(long timeout) throws InterruptedException {
+	   super.wait(timeout);
+   }
+
+   private void super$notifyAll() {
+	   super.notifyAll();
+   }
+
+   private Class super$getClass() {
+	   return super.getClass();
+   }
+
+   private void super$wait() throws InterruptedException {
+	   super.wait();
+   }
+
+   private int super$hashCode() {
+	   return super.hashCode();
+   }
+
+   private boolean super$equals(Object other) {
+	   return super.equals(other);
+   }
+
+   private Object super$clone() throws CloneNotSupportedException {
+	   return super.clone();
+   }
+}
