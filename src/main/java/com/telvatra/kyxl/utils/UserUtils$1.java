@@ -2,15 +2,18 @@ package com.telvatra.kyxl.utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.lidroid.xutils.HttpUtils;
+import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
 
 public final class UserUtils$1 implements Runnable {
 	public static volatile IncrementalChange $change;
 	public final HttpUtils httpUtils;
+	public final RequestParams rParams;
 
-	public UserUtils$1(final HttpUtils httpUtils) {
+	public UserUtils$1(final HttpUtils httpUtils, final RequestParams rParams) {
 		IncrementalChange change = $change;
 		this.httpUtils = httpUtils;
+		this.rParams = rParams;
 		if (change != null) {
 			Object[] args = new Object[2];
 			args[0] = args;
@@ -28,7 +31,7 @@ public final class UserUtils$1 implements Runnable {
 		if (change != null) {
 			change._access$dispatch("run.()V", new Object[] { this });
 		} else {
-			this.httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.addBehaviorUrl, new UserUtils$1$1(this));
+			this.httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.addBehaviorUrl, this.rParams, new UserUtils$1$1(this));
 		}
 	}
 }

@@ -244,7 +244,7 @@ public class UserUtils {
 		rParams.addHeader("ACCOUNT", "" + getUsername());
 		rParams.addBodyParameter("userid", getMemberId());
 		rParams.addBodyParameter("type", "" + type);
-		uploadThreadPool.execute(new UserUtils$1(httpUtils));
+		uploadThreadPool.execute(new UserUtils$1(httpUtils, rParams));
 	}
 	
 	/**
