@@ -22,8 +22,6 @@ import com.telvatra.kyxl.global.KyxlApplication;
 import java.io.File;
 
 public class CommonUtils {
-    private static Handler mainHandler = new Handler(Looper.getMainLooper());
-
     public static String getString(int resId) {
         return KyxlApplication.getContext().getResources().getString(resId);
     }
@@ -38,7 +36,7 @@ public class CommonUtils {
 
     /** Runs r on the main thread (posted, also when called from it). */
     public static void runOnUIThread(Runnable r) {
-        mainHandler.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** The number of characters (code points), so a Chinese character counts as one. */
