@@ -9,8 +9,9 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 /**
- * An ImageView that tells its OnPhotoTapListener whether a single tap fell on the shown photo
- * (and where on it) or beside it.
+ * The app's own copy of the PhotoView library's view, kept to what the app calls: an ImageView
+ * that tells its OnPhotoTapListener whether a single tap fell on the shown photo (and where on
+ * it) or beside it. It has no pinch zoom.
  */
 public class PhotoView extends ImageView {
     private final GestureDetector gestureDetector;
