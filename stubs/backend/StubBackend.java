@@ -51,14 +51,9 @@ public class StubBackend {
         public String param(String name) {
             return query.containsKey(name) ? query.get(name) : form.get(name);
         }
-
-        @Override
-        public String toString() {
-            return method + " " + path + " query=" + query + " form=" + form + " files=" + files.keySet();
-        }
     }
 
-    private static final Pattern MULTIPART_NAME = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+    private static final Pattern MULTIPART_NAME = Pattern.compile("name=\"([^\"]*)\"(; filename=)?");
 
     private final HttpServer server;
     /** Path to the JSON text (String) or the file (File) that answers it. */

@@ -12,9 +12,6 @@ public abstract class RequestCallBack<T> {
     private String requestUrl;
     private Object userTag;
 
-    public RequestCallBack() {
-    }
-
     public abstract void onSuccess(ResponseInfo<T> responseInfo);
 
     public abstract void onFailure(HttpException error, String msg);
