@@ -1,6 +1,7 @@
 package com.telvatra.kyxl.ui.activity.login;
 
 import com.telvatra.kyxl.utils.BehaviorUtil;
+import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
@@ -17,11 +18,16 @@ public class SetNewPswActivity$3 extends RequestCallBack<String> {
     @Override
     public void onSuccess(ResponseInfo<String> response) {
 
-        // Success and failure log the same behavior record, both with result "1".
-        BehaviorUtil.setBehavior("lg_setnewpsw", 2, "do_save", "", "1", "");
         String result = response.result;
-        // Any response leads to access$200, whatever its body holds.
-        SetNewPswActivity.access$200(activity);
+        boolean success = JsonUtil.getFieldValue(result, "status").equals("SUCCESS");
+        BehaviorUtil.setBehavior("lg_setnewpsw", 2, "do_save", "", success ? "0" : "1", "");
+        // Only an accepted reset goes on to log in with the new password.
+        if (success) {
+            SetNewPswActivity.access$200(activity);
+        } else {
+            SetNewPswActivity.access$100(activity).cancel();
+            ToastUtil.showToastCustom(activity, JsonUtil.getFieldValue(result, "message"));
+        }
     }
 
     @Override
