@@ -44,6 +44,17 @@ public class MainActivity$4 extends RequestCallBack<String> {
         }
     }
 
+    private static boolean isNewer(String remote, String local) {
+        String[] r = remote.split("\\."), l = local.split("\\.");
+        for (int i = 0; i < Math.min(r.length, l.length); i++) {
+            int d = r[i].length() != l[i].length() ? r[i].length() - l[i].length() : r[i].compareTo(l[i]);
+            if (d != 0) {
+                return d > 0;
+            }
+        }
+        return r.length > l.length;
+    }
+
     @Override
     public void onFailure(HttpException exception, String error) {
     }
@@ -64,10 +75,10 @@ public class MainActivity$4 extends RequestCallBack<String> {
             CharSequence message = Html.fromHtml(description);
             // Prompt only when reminding is enabled and the server version is newer than the local one
             if (!(TextUtils.isEmpty(isRemind)) && isRemind.equals("1") && !(TextUtils.isEmpty(
-                    this.this$0.getLocalVersion())) && !(TextUtils.isEmpty(this.this$0.getRemoteVersion())) && this.this$0.getRemoteVersion().compareTo(
-                    this.this$0.getLocalVersion()) > 0) {
-                // Reached only when compareTo ranks the remote string higher. This is a
-                // per-character order, so "1.2.1" counts as newer than "1.2".
+                    this.this$0.getLocalVersion())) && !(TextUtils.isEmpty(this.this$0.getRemoteVersion())) && isNewer(
+                    this.this$0.getRemoteVersion(), this.this$0.getLocalVersion())) {
+                // Compared part by part as numbers, so "3.0.10" is newer than "3.0.9" and "1.2.1"
+                // than "1.2".
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0);
                 builder.setTitle("\u53D1\u73B0\u65B0\u7684\u7248\u672C");
                 builder.setMessage(message);

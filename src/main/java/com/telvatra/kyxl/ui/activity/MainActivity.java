@@ -1,0 +1,291 @@
+package com.telvatra.kyxl.ui.activity;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.event.BaseEvents;
+import com.telvatra.kyxl.ui.activity.login.LoginActivity;
+import com.telvatra.kyxl.ui.view.BadgeView;
+import com.telvatra.kyxl.utils.UrlUtils;
+import com.telvatra.kyxl.utils.UserUtils;
+import com.lidroid.xutils.HttpUtils;
+import com.lidroid.xutils.http.RequestParams;
+import com.lidroid.xutils.http.client.HttpRequest;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * 描述：主界面（头部、标签页的碎片容器、公告图、新版本下载）
+ */
+public class MainActivity extends FragmentActivity {
+    public ImageButton ib_head_left;
+    private ImageButton ib_head_right;
+    private ImageButton ib_search;
+    private RelativeLayout rl_head_right;
+    private TextView tv_title;
+    private RadioGroup rg_head;
+    private RadioButton rb_xltk;
+    private RadioButton rb_zjtk;
+    private View rl_notice;
+    private ImageView iv_notice;
+    private View ll_download;
+    private TextView tv_download;
+    private BadgeView msgBadge;
+    private BadgeView questionBadge;
+    private boolean isBadgeShown;
+
+    /** Tags of the fragments added to the content container. */
+    public List<String> fragmentTagList = new ArrayList<String>();
+    private Fragment currentFragment;
+
+    private HttpUtils httpUtils;
+    private String localVersion;
+    private String remoteVersion;
+    private int notificationCount;
+    private int missionCount;
+    private int totalCount;
+    private int questionCount;
+    private String notifyData;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ib_head_left = (ImageButton) findViewById(R.id.ib_head_left);
+        ib_head_right = (ImageButton) findViewById(R.id.ib_head_right);
+        ib_search = (ImageButton) findViewById(R.id.ib_search);
+        rl_head_right = (RelativeLayout) findViewById(R.id.rl_head_right);
+        tv_title = (TextView) findViewById(R.id.tv_title);
+        rg_head = (RadioGroup) findViewById(R.id.rg_head);
+        rb_xltk = (RadioButton) findViewById(R.id.rb_xltk);
+        rb_zjtk = (RadioButton) findViewById(R.id.rb_zjtk);
+        rl_notice = findViewById(R.id.rl_notice);
+        iv_notice = (ImageView) findViewById(R.id.iv_notice);
+        ll_download = findViewById(R.id.ll_download);
+        tv_download = (TextView) findViewById(R.id.tv_download);
+        msgBadge = new BadgeView(this, ib_head_left);
+        questionBadge = new BadgeView(this, ib_head_right);
+        rl_notice.setOnClickListener(new MainActivity$1(this));
+        try {
+            localVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            localVersion = "";
+        }
+        httpUtils = new HttpUtils();
+        EventBus.getDefault().register(this);
+
+        httpUtils.send(HttpRequest.HttpMethod.GET, UrlUtils.checkVersionUrl, new MainActivity$4(this));
+        reloadData();
+        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.getUserInfoUrl, UserUtils.getSessionId()),
+                new MainActivity$6(this));
+        loadQuestionCount();
+        ImageLoader.getInstance().displayImage(UrlUtils.noticeUrl, iv_notice, new MainActivity$7(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** 习题筐变化（加入、删除、发布）后重新获取题目数量 */
+    public void onEventMainThread(BaseEvents event) {
+        if (event.getType() == 257) {
+            loadQuestionCount();
+        }
+    }
+
+    /** 消息数量（需要 sessionId） */
+    public void reloadData() {
+        RequestParams params = new RequestParams();
+        params.addBodyParameter("sessionId", UserUtils.getSessionId());
+        params.addBodyParameter("memberId", UserUtils.getMemberId());
+        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.notifyIndexUrl, params, new MainActivity$5(this));
+    }
+
+    private void loadQuestionCount() {
+        RequestParams params = new RequestParams();
+        params.addHeader("TOKEN", "" + UserUtils.getToken());
+        params.addHeader("ACCOUNT", "" + UserUtils.getUsername());
+        params.addBodyParameter("ucId", UserUtils.getMemberId());
+        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.GETEXERCISENUM, params, new MainActivity$8(this));
+    }
+
+    /** The data of the last SUCCESS answer of the message counts. */
+    public void handleData(String data) {
+        notifyData = data;
+    }
+
+    /** The server ended the session: the saved password is cleared and login opens. */
+    public void logout() {
+        UserUtils.clearPsw();
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
+    }
+
+    public void installApk(File file) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        startActivity(intent);
+    }
+
+    /** Hides the current fragment and shows the one added before under tag. */
+    public void showHideFragment(Fragment fragment, String tag) {
+        Fragment added = getSupportFragmentManager().findFragmentByTag(tag);
+        showFragment(added != null ? added : fragment, null);
+    }
+
+    /** Hides the current fragment and adds fragment under tag. */
+    public void addAndHideFragment(Fragment fragment, String tag) {
+        fragmentTagList.add(tag);
+        showFragment(fragment, tag);
+    }
+
+    /** Hides the current fragment and shows fragment, adding it when it is not added yet. */
+    public void switchFragment(Fragment fragment) {
+        showFragment(fragment, null);
+    }
+
+    private void showFragment(Fragment fragment, String tag) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentFragment != null && currentFragment != fragment) {
+            transaction.hide(currentFragment);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fl_main_content, fragment, tag);
+        }
+        transaction.commit();
+        currentFragment = fragment;
+    }
+
+    public ImageButton getIbHeadLeft() {
+        return ib_head_left;
+    }
+
+    public ImageButton getIbHeadRight() {
+        return ib_head_right;
+    }
+
+    public ImageButton getSearchView() {
+        return ib_search;
+    }
+
+    public RelativeLayout getRlHeadRight() {
+        return rl_head_right;
+    }
+
+    public TextView getTopTitle() {
+        return tv_title;
+    }
+
+    public RadioGroup getTabGroup() {
+        return rg_head;
+    }
+
+    public RadioButton getTabXltk() {
+        return rb_xltk;
+    }
+
+    public RadioButton getTabZjtk() {
+        return rb_zjtk;
+    }
+
+    /** The notice overlay. */
+    public View getLoadingView() {
+        return rl_notice;
+    }
+
+    public View getDownloadLayout() {
+        return ll_download;
+    }
+
+    public TextView getDownloadText() {
+        return tv_download;
+    }
+
+    public BadgeView getMsgBadge() {
+        return msgBadge;
+    }
+
+    public BadgeView getQuestionBadge() {
+        return questionBadge;
+    }
+
+    /** The question-count badge, as the topic fragments name it. */
+    public BadgeView getBadgeView() {
+        return questionBadge;
+    }
+
+    public void setBadgeShown(boolean isBadgeShown) {
+        this.isBadgeShown = isBadgeShown;
+    }
+
+    public HttpUtils getHttpUtils() {
+        return httpUtils;
+    }
+
+    public String getLocalVersion() {
+        return localVersion;
+    }
+
+    public String getRemoteVersion() {
+        return remoteVersion;
+    }
+
+    public void setRemoteVersion(String remoteVersion) {
+        this.remoteVersion = remoteVersion;
+    }
+
+    public int getNotificationCount() {
+        return notificationCount;
+    }
+
+    public void setNotificationCount(int notificationCount) {
+        this.notificationCount = notificationCount;
+    }
+
+    public int getMissionCount() {
+        return missionCount;
+    }
+
+    public void setMissionCount(int missionCount) {
+        this.missionCount = missionCount;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public int getQuestionCount() {
+        return questionCount;
+    }
+
+    public void setQuestionCount(int questionCount) {
+        this.questionCount = questionCount;
+    }
+}
