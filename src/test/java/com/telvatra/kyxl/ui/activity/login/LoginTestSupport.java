@@ -8,13 +8,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.ui.activity.MainActivity;
 import com.telvatra.kyxl.testutil.Wait;
 
 import org.robolectric.shadows.ShadowToast;
 
 /** What the login screens' tests share: server answers, the toast shown, the screen started next. */
 final class LoginTestSupport {
-    static final String MAIN = "com.telvatra.kyxl.ui.activity.MainActivity";
+    static final String MAIN = MainActivity.class.getName();
 
     private LoginTestSupport() {
     }

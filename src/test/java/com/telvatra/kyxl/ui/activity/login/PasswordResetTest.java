@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -86,7 +87,7 @@ public class PasswordResetTest {
     }
 
     private SetNewPswActivity setNewPsw(String psw) {
-        Intent intent = new Intent().putExtra("username", "t01").putExtra("mobile", "13800000000")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetNewPswActivity.class).putExtra("username", "t01").putExtra("mobile", "13800000000")
                 .putExtra("validCode", "4321");
         SetNewPswActivity activity = Robolectric.buildActivity(SetNewPswActivity.class, intent).setup().get();
         type(activity, R.id.et_new_psw, psw);
