@@ -1,0 +1,164 @@
+package com.telvatra.kyxl.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import backend.StubBackend;
+
+import com.telvatra.kyxl.event.BaseEvents;
+import com.telvatra.kyxl.testutil.Wait;
+import com.telvatra.kyxl.ui.activity.login.LoginActivity;
+import com.telvatra.kyxl.utils.SPUtils;
+import com.telvatra.kyxl.utils.UserUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import de.greenrobot.event.EventBus;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 7: the main screen's start requests, its badges, the session, the version check. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String NOTIFY = "/iplat/kyxl/notify/index";
+    private static final String COUNT = "/app/cart/count";
+    private static final String SESSION = "/iplat/kyxl/userinfo/findUser";
+    private static final String VERSION = "/stu/version/checkversion";
+    private StubBackend server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubBackend.start();
+        server.useAsProxy();
+        UserUtils.setSessionId("s1");
+        UserUtils.setMemberId("m1");
+        UserUtils.setPsw("secret1");
+    }
+
+    @After
+    public void tearDown() {
+        // Destroyed, so the screen leaves the EventBus before the next test.
+        controller.destroy();
+        server.stop();
+    }
+
+    /** As login opens it: no extras. */
+    private MainActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static String counts(int notifications, int missions) {
+        return "{\"status\":\"SUCCESS\",\"data\":{\"notificationCount\":\"" + notifications
+                + "\",\"missionCount\":\"" + missions + "\"}}";
+    }
+
+    private static String version(String versionId) {
+        return "{\"data\":{\"versionid\":\"" + versionId + "\",\"url\":\"http://m.learning.example/x/Kyxl.apk\","
+                + "\"dec\":\"<p>new</p>\",\"isUpdate\":\"0\",\"isRemind\":\"1\"}}";
+    }
+
+    @Test
+    public void messageTotalShowsOnTheBadgeAndZeroHidesIt() {
+        server.answer(NOTIFY, counts(2, 1));
+        MainActivity main = open();
+        Wait.until(() -> main.getMsgBadge().getVisibility() == View.VISIBLE);
+        assertEquals("3", main.getMsgBadge().getText().toString());
+        assertEquals("s1", server.requests(NOTIFY).get(0).param("sessionId"));
+
+        server.answer(NOTIFY, counts(0, 0));
+        main.reloadData();
+        Wait.until(() -> main.getMsgBadge().getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void questionCountShowsOnItsBadgeAndABasketChangeReloadsIt() {
+        server.answer(COUNT, "{\"status\":\"1\",\"data\":{\"count\":\"4\"}}");
+        MainActivity main = open();
+        Wait.until(() -> main.getQuestionBadge().getVisibility() == View.VISIBLE);
+        assertEquals("4", main.getQuestionBadge().getText().toString());
+        assertEquals(4, SPUtils.get(main, "QuestionCount", 0));
+        assertEquals("m1", server.requests(COUNT).get(0).param("ucId"));
+
+        server.answer(COUNT, "{\"status\":\"1\",\"data\":{\"count\":\"0\"}}");
+        EventBus.getDefault().post(new BaseEvents(257));
+        Wait.until(() -> main.getQuestionBadge().getVisibility() == View.GONE);
+        assertEquals(2, server.requests(COUNT).size());
+    }
+
+    @Test
+    public void logoutAnswerEndsTheSession() {
+        server.answer(NOTIFY, "{\"status\":\"LOGOUT\"}");
+        MainActivity main = open();
+        Wait.until(main::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", UserUtils.getPsw());
+    }
+
+    @Test
+    public void renewedSessionIsSavedAndTheCountsAskedWithIt() {
+        server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s2\"}}");
+        open();
+        Wait.until(() -> server.requests(NOTIFY).stream().anyMatch(r -> "s2".equals(r.param("sessionId"))));
+        assertEquals("s2", UserUtils.getSessionId());
+    }
+
+    @Test
+    public void noticeImageShowsOverTheScreenOnceLoadedAndATapHidesIt() {
+        server.answerFile("/kmanage/upload_dir/notice/appnoticetea.png", new File("src/main/res/drawable/main_bt_msg.png"));
+        MainActivity main = open();
+        Wait.until(() -> main.getLoadingView().getVisibility() == View.VISIBLE);
+        main.getLoadingView().performClick();
+        assertEquals(View.GONE, main.getLoadingView().getVisibility());
+    }
+
+    @Test
+    public void newerVersionWithRemindingPrompts() {
+        // "10.0.1" is newer than the app's "3.0.1", though it sorts lower as text.
+        server.answer(VERSION, version("10.0.1"));
+        open();
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void versionNotNewerPromptsNothing() {
+        server.answer(VERSION, version("3.0.1"));
+        MainActivity main = open();
+        Wait.until(() -> "3.0.1".equals(main.getRemoteVersion()));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void downloadNotSignedLikeTheAppIsNotInstalled() throws Exception {
+        server.answer(VERSION, version("3.0.2"));
+        File apk = File.createTempFile("Kyxl", ".apk");
+        Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        server.answerFile("/x/Kyxl.apk", apk);
+        MainActivity main = open();
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until(() -> "下载新版本失败！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.requests("/x/Kyxl.apk").size());
+        assertEquals(View.INVISIBLE, main.getDownloadLayout().getVisibility());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
