@@ -94,6 +94,7 @@ public class MainActivity extends FragmentActivity {
 
         httpUtils.send(HttpRequest.HttpMethod.GET, UrlUtils.checkVersionUrl, new MainActivity$4(this));
         reloadData();
+        // Session renewal: the one iplat call keyed by the session that answers SUCCESS with data.
         httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.getUserInfoUrl, UserUtils.getSessionId()),
                 new MainActivity$6(this));
         loadQuestionCount();
