@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.StubBackend;
+import com.telvatra.kyxl.utils.SPUtils;
+import com.telvatra.kyxl.utils.UserUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import java.time.Duration;
  * The start (README "Start"): Robolectric hosts the app. This starts the stand-in server on
  * stubs/data, points the app at it, launches the manifest's launcher activity as Android would,
  * and prints what each screen shows as the app moves on. Run: mvn -B -q test -Dtest=StartApp
+ * With -Duser=NAME -Dpsw=PASSWORD the device is one where that teacher logged in before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,6 +39,11 @@ public class StartApp {
         server.loadFolder(new File("stubs/data"));
         server.useAsProxy();
         Context app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("user") != null) {
+            SPUtils.put(app, "isFirstIn", false);
+            UserUtils.setUsername(System.getProperty("user"));
+            UserUtils.setPsw(System.getProperty("psw", ""));
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             while (intent != null) {
