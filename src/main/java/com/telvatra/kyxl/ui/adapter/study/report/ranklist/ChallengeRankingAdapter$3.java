@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.telvatra.kyxl.bean.study.report.ChallengeReportInfo;
-import com.telvatra.kyxl.bean.task.LikeBean;
+import com.telvatra.kyxl.bean.me.rank.LikeBean;
 import com.telvatra.kyxl.utils.AnimationTools;
 import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.JsonUtil;
