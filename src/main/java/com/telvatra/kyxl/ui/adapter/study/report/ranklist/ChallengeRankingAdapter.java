@@ -88,8 +88,8 @@ public class ChallengeRankingAdapter extends CommonAdapter<ChallengeReportInfo> 
 		}
 		String path;
         // Joins the photo path to the server URL with exactly one slash. "a.png" and "/a.png" both
-        // become serverLoginUrl + "/a.png". A null photo path throws here.
-        if (t.getPhoto_path().startsWith("/")) {
+        // become serverLoginUrl + "/a.png". A student without a photo gets a path that loads none.
+        if (t.getPhoto_path() != null && t.getPhoto_path().startsWith("/")) {
             path = UrlUtils.serverLoginUrl + t.getPhoto_path();
         }else {
             path = UrlUtils.serverLoginUrl + "/" + t.getPhoto_path();
