@@ -6,7 +6,6 @@ import com.telvatra.kyxl.bean.me.rank.homepager.Guan;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
-import com.google.gson.reflect.TypeToken;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
@@ -45,9 +44,9 @@ public class HomePagerActivity$6 extends RequestCallBack<String> {
 			String data = JsonUtil.getFieldValue(result, "data");
 			// guan_list 过关列表
 			String guan_list = JsonUtil.getFieldValue(data, "guan_list");
-			// The anonymous TypeToken subclass keeps List<Guan> visible to Gson at runtime despite
+			// The TypeToken subclass $6$1 keeps List<Guan> visible to Gson at runtime despite
 			// erasure.
-			List<Guan> gList  = (List<Guan>) JsonUtil.parseJsonToList(guan_list,new TypeToken<List<Guan>>(){}.getType());
+			List<Guan> gList  = (List<Guan>) JsonUtil.parseJsonToList(guan_list,new HomePagerActivity$6$1(this).getType());
 			// learn_day 已学习天数
 			String learn_day = JsonUtil.getFieldValue(data, "learn_day");
 			// yu 余额

@@ -36,8 +36,7 @@ public class InitialLoadCallBack extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         String result = responseInfo.result;//获取json字符串
         String status = JsonUtil.getFieldValue(result, "status");
-        // Any status other than SUCCESS leaves the page as it was. The status field must be
-        // present here.
+        // Any status other than SUCCESS shows the error page.
         if (status.equals("SUCCESS")) {
             String data = JsonUtil.getFieldValue(result, "data");
             // The list sits two levels down, under data.data.
@@ -71,6 +70,9 @@ public class InitialLoadCallBack extends RequestCallBack<String> {
             }
             // This shows the success or empty state chosen above, so the state must be set first.
             activity.contentPage.showPage();//刷新页面
+        } else {
+            activity.contentPage.mState = ContentPage.PageState.STATE_ERROR;
+            activity.contentPage.showPage();
         }
     }
 }

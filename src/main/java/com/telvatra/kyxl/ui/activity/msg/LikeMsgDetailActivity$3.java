@@ -51,8 +51,7 @@ public class LikeMsgDetailActivity$3 extends RequestCallBack<String> {
         BehaviorUtil.setBehavior("tea_msg_like", 2, "do_reLoadData", "", "0", "");
         String response = responseInfo.result;
         String status = JsonUtil.getFieldValue(response, "status");
-        // Everything below, including the resets at the end, runs only when status is exactly
-        // SUCCESS.
+        // Everything below but the resets at the end runs only when status is exactly SUCCESS.
         if (status.equals("SUCCESS")) {
             String data = JsonUtil.getFieldValue(response, "data");
             // The list sits two levels down. For {"status":"SUCCESS","data":{"data":[...]}}, data
@@ -88,11 +87,11 @@ public class LikeMsgDetailActivity$3 extends RequestCallBack<String> {
                 LikeMsgDetailActivity.access$1300(this$0).notifyDataSetChanged();
             }
             LikeMsgDetailActivity.access$1400(this.this$0).showPage();
-            // The same two resets run in onFailure: refreshing stops and access$202 is given
-            // false.
-            LikeMsgDetailActivity.access$000(this.this$0).setRefreshing(false);
-            LikeMsgDetailActivity.access$202(this.this$0, false);
         }
+        // The same two resets run in onFailure: refreshing stops and access$202 is given
+        // false.
+        LikeMsgDetailActivity.access$000(this.this$0).setRefreshing(false);
+        LikeMsgDetailActivity.access$202(this.this$0, false);
     }
 
     @Override

@@ -47,8 +47,7 @@ public class LikeMsgDetailActivity$4 extends RequestCallBack<String> {
         // Unlike the refresh and load-more callbacks, this one records no behavior entry.
         String response = responseInfo.result;
         String status = JsonUtil.getFieldValue(response, "status");
-        // For any status other than SUCCESS nothing changes: mState stays as it was and showPage
-        // is not called.
+        // Any status other than SUCCESS shows the error page.
         if (status.equals("SUCCESS")) {
             String data = JsonUtil.getFieldValue(response, "data");
             // The array is nested as data.data. For {"data":{"data":[...]}}, datas holds the array
@@ -81,6 +80,9 @@ public class LikeMsgDetailActivity$4 extends RequestCallBack<String> {
                 LikeMsgDetailActivity.access$1300(this$0).notifyDataSetChanged();
             }
             LikeMsgDetailActivity.access$2700(this.this$0).showPage();
+        } else {
+            LikeMsgDetailActivity.access$1500(this$0).mState = ContentPage.PageState.STATE_ERROR;
+            LikeMsgDetailActivity.access$1600(this$0).showPage();
         }
     }
 

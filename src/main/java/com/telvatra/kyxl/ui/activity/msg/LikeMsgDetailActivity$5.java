@@ -71,11 +71,11 @@ public class LikeMsgDetailActivity$5 extends RequestCallBack<String> {
                 // This also runs when the server returns a null or empty list.
                 LikeMsgDetailActivity.access$000(this$0).setCanLoad(false);
             }
-            // These two resets run on every SUCCESS response, and onFailure repeats them: loading
-            // stops and access$2802 is given false.
-            LikeMsgDetailActivity.access$000(this$0).setLoading(false);
-            LikeMsgDetailActivity.access$2802(this$0, false);
         }
+        // These two resets run on every response, and onFailure repeats them: loading
+        // stops and access$2802 is given false.
+        LikeMsgDetailActivity.access$000(this$0).setLoading(false);
+        LikeMsgDetailActivity.access$2802(this$0, false);
     }
 
     @Override

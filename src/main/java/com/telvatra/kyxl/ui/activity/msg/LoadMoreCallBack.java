@@ -53,9 +53,9 @@ public class LoadMoreCallBack extends RequestCallBack<String> {
                     }
                 }
             }
-            // Reset on every SUCCESS reply, even when nothing was appended.
-            activity.refreshLayout.setLoading(false);
-            activity.isLoading = false;
         }
+        // Reset on every reply, even when nothing was appended.
+        activity.refreshLayout.setLoading(false);
+        activity.isLoading = false;
     }
 }

@@ -55,8 +55,8 @@ public class RefreshCallBack extends RequestCallBack<String> {
             }
             // This shows the state chosen above, so the state must be set first.
             activity.contentPage.showPage();
-            activity.refreshLayout.setRefreshing(false);
-            activity.isRefreshing = false;
         }
+        activity.refreshLayout.setRefreshing(false);
+        activity.isRefreshing = false;
     }
 }

@@ -38,8 +38,7 @@ public class SysMsgDetailActivity$2 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         String result = responseInfo.result;//取出返回结果
         String status = JsonUtil.getFieldValue(result, "status");
-        // Only a SUCCESS status changes the page; any other status leaves the state and views as
-        // they were.
+        // Any status other than SUCCESS shows the error page.
         if(status.equals("SUCCESS")) {
             String data = JsonUtil.getFieldValue(result, "data");
             // The notification array sits two levels down, under data.data.
@@ -67,6 +66,9 @@ public class SysMsgDetailActivity$2 extends RequestCallBack<String> {
                 }
 
             }
+            activity.loadPage.showPage();
+        } else {
+            activity.loadPage.mState = ContentPage.PageState.STATE_ERROR;
             activity.loadPage.showPage();
         }
     }

@@ -38,7 +38,7 @@ public class SysMsgDetailActivity$3 extends RequestCallBack<String> {
         BehaviorUtil.setBehavior("tea_msg_sys", 2, "do_reLoadData", "","0", "");
         String result = responseInfo.result;//取出返回结果
         String status= JsonUtil.getFieldValue(result,"status");
-        // The spinner and isShowSwipeAnim are reset only inside this SUCCESS branch.
+        // The spinner and isShowSwipeAnim are reset whatever the status.
         if(status.equals("SUCCESS")){
             String data=JsonUtil.getFieldValue(result,"data");
             String datas = JsonUtil.getFieldValue(data, "data");
@@ -55,11 +55,11 @@ public class SysMsgDetailActivity$3 extends RequestCallBack<String> {
 
             }
             activity.loadPage.showPage();
-
-            /**停止加载动画*/
-            activity.swipeLayout.setRefreshing(false);
-            activity.isShowSwipeAnim = false;
         }
+
+        /**停止加载动画*/
+        activity.swipeLayout.setRefreshing(false);
+        activity.isShowSwipeAnim = false;
     }
 
 }

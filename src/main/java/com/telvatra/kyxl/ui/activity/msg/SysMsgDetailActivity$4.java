@@ -57,9 +57,9 @@ public class SysMsgDetailActivity$4 extends RequestCallBack<String> {
                     activity.loadPage.showPage();
                 }
             }
-            /**加载完成*/
-            activity.swipeLayout.setLoading(false);
-            activity.isLoadingMore = false;
         }
+        /**加载完成*/
+        activity.swipeLayout.setLoading(false);
+        activity.isLoadingMore = false;
     }
 }

@@ -73,10 +73,10 @@ public class AboutUsActivity$8
     if ((!TextUtils.isEmpty(data)) && (!data.equals("null")))
     {
       String currentVersionName = JsonUtil.getFieldValue(data, "versionid");
-      // Both strings must be non-empty, and the reported version must sort strictly after the one
-      // from access$100. compareTo is character by character, so "2.1" sorts after "2.0"; equal
-      // versions leave the view untouched.
-      if ((!TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) && (!TextUtils.isEmpty(currentVersionName)) && (currentVersionName.compareTo(AboutUsActivity.access$100(this.this$0)) > 0)) {
+      // Both strings must be non-empty, and the reported version must be strictly newer than the
+      // one from access$100 (compared part by part as numbers); equal versions leave the view
+      // untouched.
+      if ((!TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) && (!TextUtils.isEmpty(currentVersionName)) && AboutUsActivity.isNewer(currentVersionName, AboutUsActivity.access$100(this.this$0))) {
         // Only ever made visible here (0 is View.VISIBLE); nothing in this callback hides it
         // again.
         AboutUsActivity.access$200(this.this$0).setVisibility(0);

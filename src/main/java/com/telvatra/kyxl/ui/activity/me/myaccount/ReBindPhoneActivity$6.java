@@ -57,8 +57,8 @@ public class ReBindPhoneActivity$6 extends RequestCallBack<String> {
             $change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
         } else {
             String json = res.result;
-            // Any status other than SUCCESS changes nothing: no log entry, no cancel, no toast,
-            // and the screen stays open.
+            // Any status other than SUCCESS closes the loading dialog and shows the server's
+            // message; the screen stays open.
             if (JsonUtil.getFieldValue(json, "status").equals("SUCCESS")) {
                 BehaviorUtil.setBehavior("tea_me_userinfo_phone", 2, "do_save", "", "0", "");
                 // The concatenation always passes a String, so a null mobile would be stored as
@@ -69,6 +69,9 @@ public class ReBindPhoneActivity$6 extends RequestCallBack<String> {
                 Intent intent = new Intent(this$0, MyAccountActivity.class);
                 this$0.startActivity(intent);
                 this$0.finish();
+            } else {
+                ReBindPhoneActivity.access$600(this$0).cancel();
+                ToastUtil.showToastCustom(this$0, JsonUtil.getFieldValue(json, "message"));
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.telvatra.kyxl.ui.activity.me.MyAccountActivity;
 import com.telvatra.kyxl.utils.BehaviorUtil;
+import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UserUtils;
 import com.lidroid.xutils.exception.HttpException;
@@ -38,10 +39,15 @@ public class ReSetPswActivity$4$1 extends RequestCallBack<String> {
 
     @Override
     public void onSuccess(ResponseInfo<String> arg0) {
-        //记录用户行为
-        BehaviorUtil.setBehavior("tea_me_userinfo_psw", 2, "do_save", "", "0", "");
         //关闭加载动画
         ReSetPswActivity.access$500(this.this$1.this$0).cancel();
+        if (!JsonUtil.getFieldValue(arg0.result, "status").equals("SUCCESS")) {
+            BehaviorUtil.setBehavior("tea_me_userinfo_psw", 2, "do_save", "", "1", "");
+            ToastUtil.showToastCustom(this.this$1.this$0, JsonUtil.getFieldValue(arg0.result, "message"));
+            return;
+        }
+        //记录用户行为
+        BehaviorUtil.setBehavior("tea_me_userinfo_psw", 2, "do_save", "", "0", "");
         //修改成功,更新用户信息，关闭当前页面，
         UserUtils.setPsw(val$newPsw);
 
