@@ -189,7 +189,7 @@ public class PersonInfoAdapter extends CommonAdapter<PersonInfo> {
         }
         rParams.addBodyParameter("role", "1"); //角色
         rParams.addBodyParameter("clientType", "1"); //来源
-        rParams.addBodyParameter("optPage ", optPage); //点赞页面
+        rParams.addBodyParameter("optPage", optPage); //点赞页面
 
         httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.likeUrl, rParams, new RequestCallBack<String>() {
 

@@ -195,7 +195,7 @@ public class RecordListAdapter extends CommonAdapter<Guan> {
     }
     rParams.addBodyParameter("role", "2");//用户角色
     rParams.addBodyParameter("clientType", "1");//客户端类型
-    rParams.addBodyParameter("optPage ", optPage);//操作请求点赞的页面
+    rParams.addBodyParameter("optPage", optPage);//操作请求点赞的页面
     httpUtils.send(HttpMethod.POST,
         UrlUtils.likeUrl, rParams, new RequestCallBack<String>() {
           @Override

@@ -67,6 +67,16 @@ public class RankingListActivityTest {
     }
 
     @Test
+    public void aLikeIsSentFromTheRankingAndTheRowShowsTheNewCount() {
+        server.answer("/stu/mine/likeSave", "{\"status\":\"1\",\"data\":{\"likeNum\":\"3\",\"likeStatus\":\"1\"}}");
+        row(0).findViewById(R.id.ll_agree).performClick();
+        Wait.until(() -> "3".equals(((TextView) row(0).findViewById(R.id.tv_agreenum)).getText().toString()));
+        StubBackend.Request like = server.requests("/stu/mine/likeSave").get(0);
+        assertEquals("st1", like.param("likeToId"));
+        assertEquals("PersonInfoAdapter", like.param("optPage"));
+    }
+
+    @Test
     public void anotherCategoryLoadsItsRankingAndAnotherRangeOnlyTheList() {
         server.answer(DAYS, "{\"status\":\"1\",\"data\":{\"person_list\":[{\"studentid\":\"st2\",\"nickname\":\"小红\",\"tian\":40}]}}");
         ((RadioButton) rank.findViewById(R.id.rb_runningdays)).setChecked(true);
