@@ -132,7 +132,7 @@ public class ChallengeRankingAdapter extends CommonAdapter<ChallengeReportInfo> 
 		}
 		rParams.addBodyParameter("role", "1");
 		rParams.addBodyParameter("clientType", "1");
-		rParams.addBodyParameter("optPage ", optPage);
+		rParams.addBodyParameter("optPage", optPage);
 		httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.likeUrl, rParams,
 				new ChallengeRankingAdapter$3(this, currentLikePosition, likeToId, currentLikeView));
 	}

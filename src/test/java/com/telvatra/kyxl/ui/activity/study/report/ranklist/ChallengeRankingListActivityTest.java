@@ -167,6 +167,7 @@ public class ChallengeRankingListActivityTest {
         assertEquals("u1", like.param("likeToId"));
         assertEquals("g5", like.param("levelId"));
         assertEquals("m1", like.param("userId"));
+        assertEquals("ChallengeRankingAdapter", like.param("optPage"));
 
         server.answer(LIKE, "{\"status\":\"0\"}");
         row(activity, 0).findViewById(R.id.ll_agree).performClick();
