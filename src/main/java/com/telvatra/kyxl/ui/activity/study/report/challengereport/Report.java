@@ -1,5 +1,7 @@
 package com.telvatra.kyxl.ui.activity.study.report.challengereport;
 
+import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -22,6 +24,7 @@ import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.challenge.ChallengeAnsDetailInfo;
 import com.telvatra.kyxl.bean.study.help.TempContentInfo;
 import com.telvatra.kyxl.bean.study.report.QuestionInfo;
+import com.telvatra.kyxl.service.MediaService;
 import com.telvatra.kyxl.ui.base.BaseActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.ui.view.CustomDialog;
@@ -56,6 +59,9 @@ public class Report extends BaseActivity {
     private String isNet;
 
     public Handler mReportHandler = new Report$2(this);
+    /** Plays all recordings in turn (listPosition); bound through Report$1. */
+    public MediaService mService;
+    private Report$1 mediaConnection = new Report$1(this);
     private MediaPlayer mediaPlayer = new MediaPlayer();
     /** Original audio: the files in turn, or one file from startTime to endTime (0 = to its end). */
     private List<String> playList = new ArrayList<String>();
@@ -127,6 +133,7 @@ public class Report extends BaseActivity {
         uploadText = getText(R.string.report_upload_success);
         mediaPlayer.setOnErrorListener(new Report$6(this));
         super.onCreate(savedInstanceState);
+        bindService(new Intent(this, MediaService.class), mediaConnection, Context.BIND_AUTO_CREATE);
         setTitle("挑战报告");
         findViewById(R.id.tv_head_back).setOnClickListener(new Report$7(this));
     }
@@ -148,6 +155,7 @@ public class Report extends BaseActivity {
         pb_replay = (ProgressBar) view.findViewById(R.id.pb_report_replay);
         PauseAni = view.findViewById(R.id.iv_report_playall);
         PlayAni = view.findViewById(R.id.iv_report_playing);
+        PauseAni.setOnClickListener(new Report$29(this));
         PlayAni.setOnClickListener(new Report$30(this));
         view.findViewById(R.id.bt_report_rank).setOnClickListener(new Report$5(this));
         view.findViewById(R.id.bt_report_done).setOnClickListener(new Report$8(this));
@@ -255,6 +263,9 @@ public class Report extends BaseActivity {
             ((TextView) row.findViewById(R.id.tv_question_content)).setText(list.get(i).getContent());
             ((TextView) row.findViewById(R.id.tv_question_score)).setText(toInt(list.get(i).getScore()) + "分");
             bindRowButtons(row, i, new Report$11(this), new Report$12(this));
+            TempContentInfo content = new TempContentInfo();
+            content.setRecordPath(list.get(i).getRecordPath());
+            contentList.add(content);
         }
     }
 
@@ -436,6 +447,7 @@ public class Report extends BaseActivity {
         mReportHandler.removeCallbacks(PlayProgressThread);
         mReportHandler.removeCallbacks(RePlayProgressThread);
         mediaPlayer.release();
+        unbindService(mediaConnection);
         super.onDestroy();
     }
 

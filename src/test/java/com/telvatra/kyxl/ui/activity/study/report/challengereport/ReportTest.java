@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ClipDrawable;
 import android.media.MediaPlayer;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.service.MediaService;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.study.report.ranklist.ChallengeRankingListActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -50,6 +52,7 @@ public class ReportTest {
     private static final String KEY2 = "/sc1/m1/q7/t1/2.mp3";
     private StubBackend server;
     private ActivityController<Report> controller;
+    private MediaService media;
 
     @Before
     public void setUp() throws Exception {
@@ -57,6 +60,10 @@ public class ReportTest {
         server.useAsProxy();
         UserUtils.setMemberId("m1");
         UserUtils.setSchoolid("sc1");
+        // The app's own player service, handed to the report when it binds.
+        media = Robolectric.setupService(MediaService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MediaService.class), media.onBind(null));
     }
 
     @After
@@ -227,6 +234,11 @@ public class ReportTest {
         shadowOf(player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertEquals("没有对应的音频！", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_question_play).getVisibility());
+
+        // Play all goes through the player service, from the first recording.
+        report.findViewById(R.id.iv_report_playall).performClick();
+        Wait.until(media::isPlaying);
+        assertEquals(View.VISIBLE, report.findViewById(R.id.iv_report_playing).getVisibility());
     }
 
     @Test
