@@ -234,6 +234,10 @@ public class SmallLessonsListViewAdapter extends CommonAdapter<GuanKa> {
     }
 
     private void lockLevel(GuanKa t, int position, RelativeLayout rl_locked, Button bt_practice, Button bt_challenge, Button bt_explain, Button bt_question, ImageView iv_icon, final ImageButton ib_challengeReport, TextView tv_question) {
+        rl_locked.setVisibility(View.VISIBLE);
+        tv_question.setTextColor(CommonUtils.getColor(R.color.bg_normal_grey));
+        initImg(position, iv_icon, true);
+        initButton(t, position, bt_practice, bt_challenge, bt_explain, bt_question, ib_challengeReport, true);
     }
 
     /**
@@ -313,39 +317,15 @@ public class SmallLessonsListViewAdapter extends CommonAdapter<GuanKa> {
             bt_challenge.setClickable(true);
             bt_explain.setClickable(true);
             bt_question.setClickable(true);
-            bt_practice.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    jumpToMoshi(intentPractice1, t, position);
-                }
-            });
-            bt_challenge.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    jumpToMoshi(intentChallenge1, t, position);
-                }
-            });
-            bt_question.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    jumpToMoshi(intentQuestion,t,position);
-                }
-            });
-            bt_explain.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    jumpToMoshi(intentExplain1, t, position);
-                }
-            });
+            // Each mode button opens the screen of its show type.
+            bt_practice.setOnClickListener(new SmallLessonsListViewAdapter$1(this, position, t));
+            bt_challenge.setOnClickListener(new SmallLessonsListViewAdapter$2(this, position, t));
+            bt_question.setOnClickListener(new SmallLessonsListViewAdapter$3(this, t, position));
+            bt_explain.setOnClickListener(new SmallLessonsListViewAdapter$4(this, position, t));
 
             // The report listener is set only here. The report button's visibility is handled
             // separately in convert.
-            ib_challengeReport.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    jumpToChallengeReport(t, position);
-                }
-            });
+            ib_challengeReport.setOnClickListener(new SmallLessonsListViewAdapter$5(this, t, position));
         }
     }
 
@@ -550,4 +530,127 @@ public class SmallLessonsListViewAdapter extends CommonAdapter<GuanKa> {
     Intent intentChallenge6, intentChallenge7, intentChallenge8, intentChallenge9, intentChallenge10, intentChallenge12;
     Intent intentQuestion;
     Intent intentExplain1, intentExplain2, intentExplain3, intentExplain4, intentExplain5, intentExplain6;
+    static List<GuanKa> access$000(SmallLessonsListViewAdapter a) {
+        return a.mDatas;
+    }
+
+    static List<GuanKa> access$1100(SmallLessonsListViewAdapter a) {
+        return a.mDatas;
+    }
+
+    static List<GuanKa> access$2300(SmallLessonsListViewAdapter a) {
+        return a.mDatas;
+    }
+
+    static void access$200(SmallLessonsListViewAdapter a, Intent intent, GuanKa t, int position) {
+        a.jumpToMoshi(intent, t, position);
+    }
+
+    static void access$3000(SmallLessonsListViewAdapter a, GuanKa t, int position) {
+        a.jumpToChallengeReport(t, position);
+    }
+
+    static Intent access$100(SmallLessonsListViewAdapter a) {
+        return a.intentPractice1;
+    }
+
+    static Intent access$300(SmallLessonsListViewAdapter a) {
+        return a.intentPractice2;
+    }
+
+    static Intent access$400(SmallLessonsListViewAdapter a) {
+        return a.intentPractice3;
+    }
+
+    static Intent access$500(SmallLessonsListViewAdapter a) {
+        return a.intentPractice4;
+    }
+
+    static Intent access$600(SmallLessonsListViewAdapter a) {
+        return a.intentPractice5;
+    }
+
+    static Intent access$700(SmallLessonsListViewAdapter a) {
+        return a.intentPractice7;
+    }
+
+    static Intent access$800(SmallLessonsListViewAdapter a) {
+        return a.intentPractice8;
+    }
+
+    static Intent access$900(SmallLessonsListViewAdapter a) {
+        return a.intentPractice9;
+    }
+
+    static Intent access$1000(SmallLessonsListViewAdapter a) {
+        return a.intentPractice10;
+    }
+
+    static Intent access$1200(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge1;
+    }
+
+    static Intent access$1300(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge2;
+    }
+
+    static Intent access$1400(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge3;
+    }
+
+    static Intent access$1500(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge4;
+    }
+
+    static Intent access$1600(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge6;
+    }
+
+    static Intent access$1700(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge7;
+    }
+
+    static Intent access$1800(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge8;
+    }
+
+    static Intent access$1900(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge9;
+    }
+
+    static Intent access$2000(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge10;
+    }
+
+    static Intent access$2100(SmallLessonsListViewAdapter a) {
+        return a.intentChallenge12;
+    }
+
+    static Intent access$2200(SmallLessonsListViewAdapter a) {
+        return a.intentQuestion;
+    }
+
+    static Intent access$2400(SmallLessonsListViewAdapter a) {
+        return a.intentExplain1;
+    }
+
+    static Intent access$2500(SmallLessonsListViewAdapter a) {
+        return a.intentExplain2;
+    }
+
+    static Intent access$2600(SmallLessonsListViewAdapter a) {
+        return a.intentExplain3;
+    }
+
+    static Intent access$2700(SmallLessonsListViewAdapter a) {
+        return a.intentExplain4;
+    }
+
+    static Intent access$2800(SmallLessonsListViewAdapter a) {
+        return a.intentExplain5;
+    }
+
+    static Intent access$2900(SmallLessonsListViewAdapter a) {
+        return a.intentExplain6;
+    }
 }
