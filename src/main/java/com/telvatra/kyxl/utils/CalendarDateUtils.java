@@ -7,10 +7,11 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Times as "yyyy-MM-dd HH:mm", the form of the task times the calendar screen picks.
+ * Times as "yyyy/MM/dd HH:mm", the form of the task times the calendar screen picks and shows
+ * (as its "now" button and the task list write them).
  */
 public class CalendarDateUtils {
-    private static final String PATTERN = "yyyy-MM-dd HH:mm";
+    private static final String PATTERN = "yyyy/MM/dd HH:mm";
 
     /** month counts from 0, as DatePickerController.onDayOfMonthSelected gives it. */
     public static String formatTime(int year, int month, int day, int hour, int minute) {

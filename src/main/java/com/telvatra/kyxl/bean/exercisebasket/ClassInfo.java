@@ -115,8 +115,8 @@ public class ClassInfo implements Serializable {
             case -1968665286:
                 break;
             default:
-                throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch co" +
-                    "uld not find '%s' with hashcode %s in %s", file, file.hashCode(), "com/telvatra/kyxl/bean/exercisebasket/ClassInfo"));
+                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch co" +
+                    "uld not find '%s' with hashcode %s in %s", file, file.hashCode(), "com/telvatra/kyxl/bean/exercisebasket/ClassInfo")));
         }
     }
 

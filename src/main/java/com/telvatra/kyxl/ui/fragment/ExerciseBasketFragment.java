@@ -32,6 +32,7 @@ import com.telvatra.kyxl.ui.activity.selfbuilttopic.SelfBuiltTopicUnitDetailActi
 import com.telvatra.kyxl.ui.activity.study.UnitDetailActivity;
 import com.telvatra.kyxl.ui.adapter.exercisebasket.ExerciseBaseketAdapter;
 import com.telvatra.kyxl.ui.base.BaseFragment;
+import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.CommonUtils;
 import com.telvatra.kyxl.utils.SPUtils;
@@ -93,24 +94,7 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         srl_layout.setOnRefreshListener(this);
         srl_layout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
-        lv_exercise.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                if (srl_layout != null && view.getChildCount() > 0) {
-                    // Pull-to-refresh is enabled only while the first row is fully at the top, so
-                    // an upward drag in a scrolled list scrolls the list instead of starting a
-                    // refresh.
-                    boolean enable = (view.getFirstVisiblePosition() == 0) && view.getChildAt(0).getTop() >= 0;
-                    srl_layout.setEnabled(enable);
-                }
-
-            }
-        });
+        lv_exercise.setOnScrollListener(new ExerciseBasketFragment$1(this));
         return view;
     }
 
@@ -203,22 +187,7 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         rParams.addHeader("TOKEN", "" + UserUtils.getToken());
         rParams.addHeader("ACCOUNT", "" + UserUtils.getUsername());
         rParams.addBodyParameter("ucId", UserUtils.getMemberId());
-        httpHandler = httpUtils.send(httpMethod, url, rParams, new RequestCallBack<String>() {
-            @Override
-            public void onFailure(HttpException arg0, String result) {
-                isRefeashing = false;
-            }
-
-            @Override
-            public void onSuccess(ResponseInfo<String> arg0) {
-                String result = arg0.result;
-                TKData model = new Gson().fromJson(result, TKData.class);
-                if (model == null || model.getResult() == null) return;
-                initData(model.getResult());
-                adapter.notifyDataSetChanged();
-                showExpandableListView();
-            }
-        });
+        httpHandler = httpUtils.send(httpMethod, url, rParams, new ExerciseBasketFragment$2(this));
     }
 
 
@@ -228,30 +197,7 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         rParams.addHeader("TOKEN", "" + UserUtils.getToken());
         rParams.addHeader("ACCOUNT", "" + UserUtils.getUsername());
         rParams.addBodyParameter("ucId", UserUtils.getMemberId());
-        httpHandler = httpUtils.send(httpMethod, url, rParams, new RequestCallBack<String>() {
-            @Override
-            public void onFailure(HttpException arg0, String result) {
-                isRefeashing = false;
-            }
-
-            @Override
-            public void onSuccess(ResponseInfo<String> arg0) {
-                isRefeashing = false;
-                // The spinner is stopped before parsing, so it also stops when the response has no
-                // result and the method returns early.
-                srl_layout.setRefreshing(false);//取消刷新
-                final String result = arg0.result;
-                TKData model = new Gson().fromJson(result, TKData.class);
-                if (model == null || model.getResult() == null) return;
-                initData(model.getResult());
-                adapter.notifyDataSetChanged();
-                // After a reload every row object is new and unchecked, so the select-all box and
-                // the total are reset to match.
-                cb_exercise_btn_all.setChecked(false);
-                getTotalQuestion();
-                showExpandableListView();
-            }
-        });
+        httpHandler = httpUtils.send(httpMethod, url, rParams, new ExerciseBasketFragment$3(this));
     }
 
     /**
@@ -326,40 +272,7 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         mHandler.sendMessage(msg);
     }
 
-    @SuppressLint("HandlerLeak")
-    Handler mHandler = new Handler() {
-        public void handleMessage(android.os.Message msg) {
-            switch (msg.what) {
-                case 2:
-                    Bundle grouparg = (Bundle) msg.obj;
-                    int groupPosition_2 = grouparg.getInt("groupposition");
-                    Boolean grouparg_bool = grouparg.getBoolean("ischeck");
-                    list.get(groupPosition_2).setChecked(grouparg_bool);
-                    // A group check or uncheck is copied to all of its children before the total
-                    // is recounted.
-                    checkAllChilds(groupPosition_2, grouparg_bool);
-                    adapter.notifyDataSetChanged();
-                    getTotalQuestion();
-                    isCheckAll();
-                    break;
-                case 3:
-                    Bundle childarg = (Bundle) msg.obj;
-                    int groupPosition_3 = childarg.getInt("groupposition");
-                    int childPosition_3 = childarg.getInt("childPosition");
-                    Boolean childarg_bool = childarg.getBoolean("ischeck");
-                    list.get(groupPosition_3).getList().get(childPosition_3).setChecked(childarg_bool);
-                    // This sets the group checked once every child is checked. A group with an
-                    // empty child list also matches, because 0 equals its size of 0.
-                    isCheckAllChilds(groupPosition_3);
-                    adapter.notifyDataSetChanged();
-                    getTotalQuestion();
-                    isCheckAll();
-                    break;
-                default:
-                    break;
-            }
-        }
-    };
+    Handler mHandler = new ExerciseBasketFragment$4(this);
 
     @Override
     public void isOnLongGroupClick(int groupPosition) {
@@ -570,8 +483,8 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         View emptyView = View.inflate(getActivity(), R.layout.page_exercise_empty, null);
         TextView tv_empty_xl_btn = (TextView) emptyView.findViewById(R.id.tv_empty_xl_btn);
         TextView tv_empty_zj_btn = (TextView) emptyView.findViewById(R.id.tv_empty_zj_btn);
-        // The empty view assumes the host is MainActivity. Its buttons switch the header to tab
-        // mode and show the chosen topic fragment.
+        // The empty view assumes the host is MainActivity. Its buttons set the header for the
+        // chosen topic tab and show that topic's fragment.
         final MainActivity mainActivity = (MainActivity) getActivity();
         final ImageButton ib_head_right = mainActivity.getIbHeadRight();
         final ImageButton ib_head_left = mainActivity.getIbHeadLeft();
@@ -581,40 +494,10 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         final RadioButton rb_zjtk = mainActivity.getTabZjtk();
         final TrainingTopicFragment tFragment = new TrainingTopicFragment();
         final SelfBuiltTopicFragment sFragment = new SelfBuiltTopicFragment();
-        tv_empty_xl_btn.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                BehaviorUtil.setBehavior("tea_cart_nodata", 1, "do_goTK", "", "0", "");
-                ib_head_right.setVisibility(View.VISIBLE);
-                ib_head_left.setVisibility(View.VISIBLE);
-                tv_title.setVisibility(View.GONE);
-                radioGroup.setVisibility(View.VISIBLE);
-                rb_xltk.setChecked(true);
-                // The fragment tag decides whether the topic page is shown again or added for the
-                // first time.
-                if (mainActivity.fragmentTagList.contains("xlTK")) {
-                    mainActivity.showHideFragment(tFragment, "xlTK");
-                } else {
-                    mainActivity.addAndHideFragment(tFragment, "xlTK");
-                }
-            }
-        });
-        tv_empty_zj_btn.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                BehaviorUtil.setBehavior("tea_cart_nodata", 1, "do_goTK", "", "0", "");
-                ib_head_right.setVisibility(View.VISIBLE);
-                ib_head_left.setVisibility(View.VISIBLE);
-                tv_title.setVisibility(View.GONE);
-                radioGroup.setVisibility(View.VISIBLE);
-                rb_zjtk.setChecked(true);
-                if (mainActivity.fragmentTagList.contains("zjTK")) {
-                    mainActivity.showHideFragment(sFragment, "zjTK");
-                } else {
-                    mainActivity.addAndHideFragment(sFragment, "zjTK");
-                }
-            }
-        });
+        tv_empty_xl_btn.setOnClickListener(new ExerciseBasketFragment$5(this, ib_head_right, ib_head_left, tv_title, radioGroup,
+                rb_xltk, mainActivity, tFragment));
+        tv_empty_zj_btn.setOnClickListener(new ExerciseBasketFragment$6(this, ib_head_right, ib_head_left, tv_title, radioGroup,
+                rb_zjtk, mainActivity, sFragment));
         return emptyView;
     }
 
@@ -628,19 +511,7 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         String ucId = UserUtils.getMemberId();
         rParams.addBodyParameter("ucId", ucId);
         rParams.addBodyParameter("id", id);
-        httpUtils.send(httpMethod, UrlUtils.DELETEEXERCISECONTENT, rParams, new RequestCallBack<String>() {
-
-            @Override
-            public void onFailure(HttpException arg0, String result) {
-            }
-
-            @Override
-            public void onSuccess(ResponseInfo<String> arg0) {
-                // A successful delete reloads the whole list, which also resets the selection. A
-                // failure leaves the list unchanged.
-                refreshData();
-            }
-        });
+        httpUtils.send(httpMethod, UrlUtils.DELETEEXERCISECONTENT, rParams, new ExerciseBasketFragment$7(this));
     }
 
     /**
@@ -663,19 +534,8 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
         popWin.showAtLocation(view, Gravity.CENTER, 0, 0);
         // The id is captured when the popup is built, so each popup acts on the row that was
         // long-pressed.
-        view.findViewById(R.id.ll_cancel_exit).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                delExercise(id);
-                popWin.dismiss();
-            }
-        });
-        view.findViewById(R.id.ll_ok_exit).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                popWin.dismiss();
-            }
-        });
+        view.findViewById(R.id.ll_cancel_exit).setOnClickListener(new ExerciseBasketFragment$8(this, id, popWin));
+        view.findViewById(R.id.ll_ok_exit).setOnClickListener(new ExerciseBasketFragment$9(this, popWin));
     }
 
     @Override
@@ -688,5 +548,93 @@ public class ExerciseBasketFragment extends BaseFragment implements SwipeRefresh
                 httpHandler.cancel();
             }
         }
+    }
+
+    static SwipeRefreshLayout access$000(ExerciseBasketFragment fragment) {
+        return fragment.srl_layout;
+    }
+
+    static ContentPage access$100(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$200(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static Handler access$300(ExerciseBasketFragment fragment) {
+        return fragment.mHandler;
+    }
+
+    static boolean access$402(ExerciseBasketFragment fragment, boolean isRefeashing) {
+        return fragment.isRefeashing = isRefeashing;
+    }
+
+    static void access$500(ExerciseBasketFragment fragment, TKData result) {
+        fragment.initData(result);
+    }
+
+    static List<TKInfo> access$600(ExerciseBasketFragment fragment) {
+        return fragment.list;
+    }
+
+    static ContentPage access$700(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$800(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ExerciseBaseketAdapter access$900(ExerciseBasketFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static void access$1000(ExerciseBasketFragment fragment) {
+        fragment.showExpandableListView();
+    }
+
+    static ContentPage access$1100(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static CheckBox access$1200(ExerciseBasketFragment fragment) {
+        return fragment.cb_exercise_btn_all;
+    }
+
+    static void access$1300(ExerciseBasketFragment fragment) {
+        fragment.getTotalQuestion();
+    }
+
+    static ContentPage access$1400(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$1500(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static ContentPage access$1600(ExerciseBasketFragment fragment) {
+        return fragment.contentPage;
+    }
+
+    static void access$1700(ExerciseBasketFragment fragment, int groupPosition, boolean isCheck) {
+        fragment.checkAllChilds(groupPosition, isCheck);
+    }
+
+    static void access$1800(ExerciseBasketFragment fragment) {
+        fragment.isCheckAll();
+    }
+
+    static void access$1900(ExerciseBasketFragment fragment, int groupPosition) {
+        fragment.isCheckAllChilds(groupPosition);
+    }
+
+    static void access$2000(ExerciseBasketFragment fragment) {
+        fragment.refreshData();
+    }
+
+    static void access$2100(ExerciseBasketFragment fragment, String id) {
+        fragment.delExercise(id);
     }
 }

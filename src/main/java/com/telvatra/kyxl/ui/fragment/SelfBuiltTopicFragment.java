@@ -1,11 +1,9 @@
 package com.telvatra.kyxl.ui.fragment;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -24,36 +22,26 @@ import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.selfbuilttopic.LessonInfo;
-import com.telvatra.kyxl.bean.selfbuilttopic.LessonListBean;
-import com.telvatra.kyxl.ui.activity.HandwriteActivity;
 import com.telvatra.kyxl.ui.activity.MainActivity;
+import com.telvatra.kyxl.ui.activity.selfbuilttopic.LessonListActivity;
+import com.telvatra.kyxl.ui.activity.selfbuilttopic.SelfBuiltTopicUnitDetailActivity;
 import com.telvatra.kyxl.ui.adapter.selfbuilttopic.LessonListAdapter;
 import com.telvatra.kyxl.ui.base.BaseFragment;
+import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.ui.view.BadgeView;
 import com.telvatra.kyxl.ui.view.RefreshLayout;
 import com.telvatra.kyxl.utils.BehaviorUtil;
-import com.telvatra.kyxl.utils.Common;
 import com.telvatra.kyxl.utils.CommonUtils;
-import com.telvatra.kyxl.utils.JsonUtils;
 import com.telvatra.kyxl.utils.SPUtils;
-import com.telvatra.kyxl.utils.ToastUtils;
 import com.telvatra.kyxl.utils.UmengUtils;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.HttpHandler;
 import com.lidroid.xutils.http.RequestParams;
-import com.lidroid.xutils.http.ResponseInfo;
-import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.lidroid.xutils.util.LogUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -130,20 +118,7 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 		currentPage = 1;
 	}
 	
-	@SuppressLint("HandlerLeak")
-	private Handler handler = new Handler() {
-		public void handleMessage(android.os.Message msg) {
-			switch (msg.what) {
-			case ADD_LESSON:
-				int position = msg.arg1;
-				addLesson(position);
-				break;
-
-			default:
-				break;
-			}
-		};
-	};
+	private Handler handler = new SelfBuiltTopicFragment$1(this);
 
 	@Override
 	public View createSuccessView() {
@@ -158,22 +133,17 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 		bdView = activity.getBadgeView();
 		ib_search = activity.getSearchView();
 		rl_search = activity.getRlHeadRight();
-		rl_search.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-			}
-		});
+		rl_search.setOnClickListener(new SelfBuiltTopicFragment$2(this));
 		
 		lv_content.setAdapter(lv_adapter);
 		/* 设置监听事件 */
 		lv_content.setOnItemClickListener(new OnItemClickListener() {
-			/* 文件夹点击进入下一界面，文件点击进入作答界面 */
+			/* 文件夹点击进入下一界面，文件点击进入习题详情 */
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				String type = lv_infos.get(position).getType();
-				// Type "1" opens the folder inside this container. The transaction goes on the
-				// back stack, so Back returns to this list.
+				// Type "1" opens the folder in the list screen; any other type opens the question
+				// detail.
 				if (type.equals("1")) {
 					/*文件夹-目录，如单元*/
 					HashMap<String, String> map = new HashMap<String, String>();
@@ -187,8 +157,11 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 							lv_infos.get(position).getId(),
 							"0", "");
 					
-					LessonFileListFragment fragment = new LessonFileListFragment(lv_infos.get(position).getId(), lv_infos.get(position).getName());
-					fragmentManager.beginTransaction().replace(R.id.fl_self_build_topic_fragment_container,fragment, "lessonListFragment").addToBackStack(CommonUtils.getString(R.string.lesson_fragment)).commit();
+					Intent intent = new Intent(getActivity(), LessonListActivity.class);
+					intent.putExtra("preTitle", "返回");
+					intent.putExtra("parentId", lv_infos.get(position).getId());
+					intent.putExtra("parentName", lv_infos.get(position).getName());
+					startActivity(intent);
 				} else {
 					/*文件-手写板答题页面*/
 					HashMap<String, String> map = new HashMap<String, String>();
@@ -202,10 +175,10 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 							lv_infos.get(position).getId(),
 							"0", "");
 					
-					// The courseware id is passed to HandwriteActivity through
-					// Common.coursewareId, not through the intent.
-					Common.coursewareId = lv_infos.get(position).getId();
-					Intent intent = new Intent(getActivity(), HandwriteActivity.class);
+					Intent intent = new Intent(getActivity(), SelfBuiltTopicUnitDetailActivity.class);
+					intent.putExtra("preTitle", "习题列表");
+					intent.putExtra("title", "习题详情");
+					intent.putExtra("unitId", lv_infos.get(position).getQid());
 					startActivity(intent);
 
 				}
@@ -229,6 +202,7 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 				/* 不加载 */
 				if ((firstVisibleItem + visibleItemCount) == lv_infos.size() && (lv_infos.size() % 20) == 0) {
 					LogUtils.e("循环");
+					rfl_content.setCanLoad(true);
 				} else {
 					rfl_content.setCanLoad(false);
 				}
@@ -281,52 +255,10 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 		rParams.addBodyParameter("pageNo", currentPage + "");
 
 		// 发送请求
-		httpHandler = httpUtils.send(httpMethod, url, rParams, new RequestCallBack<String>() {
-			
-			/* 网络请求失败 */
-			@Override
-			public void onFailure(HttpException arg0, String arg1) {
-				ToastUtils.showToast("服务器繁忙,稍后再试...");
-			}
-
-			/* 网络请求成功 */
-			@Override
-			public void onSuccess(ResponseInfo<String> arg0) {
-				String result = arg0.result;
-				
-				// serializeNulls changes only Gson output, so parsing here behaves as with a
-				// default Gson.
-				Gson gson = new GsonBuilder().serializeNulls().create();
-				LessonListBean bean = gson.fromJson(result, LessonListBean.class);
-				
-				if(bean.getStatus().equals("0")){
-					/* 刷新时替换原有数据 */
-					if (isRefeashing) {
-						lv_infos.clear();
-					}
-					lv_infos.addAll(bean.getInfo().getList());
-					totalPage = Integer.parseInt(bean.getInfo().getTotalPage());
-					// currentPage now points at the next page to request. With totalPage 3, it
-					// reaches 4 after the third page, and onLoad then stops requesting.
-					currentPage++;
-					lv_adapter.setDatas(lv_infos);
-				}else{
-					ToastUtils.showToast(bean.getMsg());
-				}
-				
-				/* 刷新或加载完成 */
-				isRefeashing = false;
-				isLoadingmore = false;
-				rl_loading.setVisibility(View.GONE);
-				rl_loading.clearAnimation();
-				rfl_content.setCanLoad(true);
-				rfl_content.setVisibility(View.VISIBLE);
-			}
-
-		});
+		httpHandler = httpUtils.send(httpMethod, url, rParams, new SelfBuiltTopicFragment$5(this));
 	}
 
-	void addLesson(int position) {
+	public void showTopic(int position) {
 		// Type "1" is a folder and is added by its id. Any other type is a single question, added
 		// by its qid.
 		String itemType = lv_infos.get(position).getType();
@@ -341,8 +273,7 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 	}
 
 	/**
-	 * Fetches the question ids inside the folder and sends one addFile request per id. Each
-	 * success then raises the badge count by one.
+	 * Fetches the question ids inside the folder; they are then added in one addFile request.
 	 */
 	private void addFolder(String parentId) {
 		String url = UrlUtils.selfbuiltTopicGetQuestionIdUrl;
@@ -352,32 +283,12 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 		params.addBodyParameter("loginName", loginName);
 		params.addBodyParameter("key", key);
 		params.addBodyParameter("ids", parentId);
-		httpUtils.send(httpMethod, url, params, new RequestCallBack<String>() {
-
-			@Override
-			public void onFailure(HttpException arg0, String arg1) {
-				ToastUtils.showToast("服务器繁忙,稍后再试...");
-			}
-
-			@Override
-			public void onSuccess(ResponseInfo<String> arg0) {
-				String s = arg0.result;
-				try {
-					JSONObject object = new JSONObject(s);
-					JSONArray array = JsonUtils.getJsonArray(object, "info");
-					for (int i = 0; i < array.length(); i++) {
-						addFile(JsonUtils.getJsonString(array.getJSONObject(i), "id", ""));
-					}
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
-			}
-		});
+		httpUtils.send(httpMethod, url, params, new SelfBuiltTopicFragment$6(this));
 	}
 
 	/**
-	 * Status "0" and "-4" both count as an added question. The count is stored under
-	 * "QuestionCount", the key initHttp reads it back from, so the badge survives restarts.
+	 * Adds the question ids (comma-separated). The count is stored under "QuestionCount", the
+	 * key initHttp reads it back from, so the badge survives restarts.
 	 */
 	void addFile(String qid) {
 		String url = UrlUtils.selfbuiltTopicAddUrl;
@@ -386,31 +297,7 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 		params.addHeader("ACCOUNT", UserUtils.getUsername() + "");
 		params.addBodyParameter("ucId", UserUtils.getMemberId());
 		params.addBodyParameter("id", qid);
-		httpUtils.send(httpMethod, url, params, new RequestCallBack<String>() {
-
-			@Override
-			public void onFailure(HttpException arg0, String arg1) {
-				ToastUtils.showToast("服务器繁忙,稍后再试...");
-			}
-
-			@Override
-			public void onSuccess(ResponseInfo<String> arg0) {
-				String json = arg0.result;
-				try {
-					JSONObject jo = new JSONObject(json);
-					if (jo.getString("status").equals("0")
-						||jo.getString("status").equals("-4")) {
-						questionCount ++;
-						SPUtils.put(getActivity(), "QuestionCount", questionCount);
-						bdView.setText("" + questionCount);//没有数量限制
-						showBdView();
-						bdView.startAnimation(as);
-					}
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
-			}
-		});
+		httpUtils.send(httpMethod, url, params, new SelfBuiltTopicFragment$7(this));
 	}
 
 	
@@ -466,22 +353,9 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 			// Stops the pull-down indicator so that only the load-more indicator shows.
 			rfl_content.setRefreshing(false);
 		} else {
-			// When the load is refused, the indicator is shown for 800 ms and then marked failed.
-			// setRefreshFail must run on the UI thread.
-			new Thread() {
-				public void run() {
-					try {
-						Thread.sleep(800);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-					getActivity().runOnUiThread(new Runnable() {
-						public void run() {
-							rfl_content.setRefreshFail();
-						}
-					});
-				};
-			}.start();
+			// When the load is refused, the indicator is shown for 800 ms and then ended on the UI
+			// thread.
+			new SelfBuiltTopicFragment$8(this).start();
 		}
 	}
 
@@ -494,20 +368,7 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 			// Stops the load-more indicator while the list is reloaded from page 1.
 			rfl_content.setLoading(false);
 		} else {
-			new Thread() {
-				public void run() {
-					try {
-						Thread.sleep(800);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-					getActivity().runOnUiThread(new Runnable() {
-						public void run() {
-							rfl_content.setRefreshFail();
-						}
-					});
-				};
-			}.start();
+			new SelfBuiltTopicFragment$9(this).start();
 		}
 	}
 	
@@ -545,5 +406,114 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 				"",
 				"",
 				"0", "");
+	}
+
+	/** 加入习题筐时显示的遮罩 */
+	public View getProgressView() {
+		return rl_loading;
+	}
+
+	public View getArrowView() {
+		return iv_loading;
+	}
+
+	public Animation getShakeAnimation() {
+		return ra;
+	}
+
+	static View access$000(SelfBuiltTopicFragment fragment) {
+		return fragment.rl_loading;
+	}
+
+	static List<LessonInfo> access$400(SelfBuiltTopicFragment fragment) {
+		return fragment.lv_infos;
+	}
+
+	static RefreshLayout access$500(SelfBuiltTopicFragment fragment) {
+		return fragment.rfl_content;
+	}
+
+	static boolean access$600(SelfBuiltTopicFragment fragment) {
+		return fragment.isLoadingmore;
+	}
+
+	static boolean access$602(SelfBuiltTopicFragment fragment, boolean isLoadingmore) {
+		return fragment.isLoadingmore = isLoadingmore;
+	}
+
+	static boolean access$700(SelfBuiltTopicFragment fragment) {
+		return fragment.isRefeashing;
+	}
+
+	static boolean access$702(SelfBuiltTopicFragment fragment, boolean isRefeashing) {
+		return fragment.isRefeashing = isRefeashing;
+	}
+
+	static ContentPage access$800(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static ContentPage access$900(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static int access$1002(SelfBuiltTopicFragment fragment, int totalPage) {
+		return fragment.totalPage = totalPage;
+	}
+
+	static ContentPage access$1100(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static ContentPage access$1200(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static int access$1308(SelfBuiltTopicFragment fragment) {
+		return fragment.currentPage++;
+	}
+
+	static LessonListAdapter access$1400(SelfBuiltTopicFragment fragment) {
+		return fragment.lv_adapter;
+	}
+
+	static ContentPage access$1500(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static ContentPage access$1600(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static ContentPage access$1700(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static ContentPage access$1800(SelfBuiltTopicFragment fragment) {
+		return fragment.contentPage;
+	}
+
+	static void access$1900(SelfBuiltTopicFragment fragment, String ids) {
+		fragment.addFile(ids);
+	}
+
+	static int access$2000(SelfBuiltTopicFragment fragment) {
+		return fragment.questionCount;
+	}
+
+	static int access$2002(SelfBuiltTopicFragment fragment, int questionCount) {
+		return fragment.questionCount = questionCount;
+	}
+
+	static void access$2100(SelfBuiltTopicFragment fragment) {
+		fragment.showBdView();
+	}
+
+	static Animation access$2200(SelfBuiltTopicFragment fragment) {
+		return fragment.as;
+	}
+
+	static View access$2300(SelfBuiltTopicFragment fragment) {
+		return fragment.bdView;
 	}
 }

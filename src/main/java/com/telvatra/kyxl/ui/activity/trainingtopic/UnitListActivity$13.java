@@ -50,8 +50,7 @@ public class UnitListActivity$13 extends RequestCallBack<String> {
             String datalist = JsonUtil.getFieldValue(data, "datalist");
             // The list sits two levels deep under data, as data.datalist.datalist.
             datalist = JsonUtil.getFieldValue(datalist, "datalist");
-            List<UnitListInfo> courseList = JsonUtil.parseJsonToList(datalist, new TypeToken<List<UnitListInfo>>() {
-            }.getType());
+            List<UnitListInfo> courseList = JsonUtil.parseJsonToList(datalist, new UnitListActivity$13$1(this).getType());
             // A null or empty list gives the empty page, and the sort conditions in dlist are then
             // not read.
             if (courseList == null || courseList.size() == 0) {
@@ -66,8 +65,7 @@ public class UnitListActivity$13 extends RequestCallBack<String> {
                 Log.e("data2", data2 + "====");
                 //解析json
                 List<DifficultyInfo> difficultyList = JsonUtil
-                        .parseJsonToList(data2, new TypeToken<List<DifficultyInfo>>() {
-                        }.getType());
+                        .parseJsonToList(data2, new UnitListActivity$13$2(this).getType());
                 // Each DifficultyInfo is copied into a SortInfo with its id, name and showOrder,
                 // then appended in the server's order.
                 if (difficultyList != null && difficultyList.size() > 0) {

@@ -60,8 +60,7 @@ public class UnitListActivity$14 extends RequestCallBack<String> {
             String result = JsonUtil.getFieldValue(data, "datalist");
             // The list sits two levels deep: data.datalist.datalist.
             String person_units = JsonUtil.getFieldValue(result, "datalist");
-            List<UnitListInfo> newList = JsonUtil.parseJsonToList(person_units, new TypeToken<List<UnitListInfo>>() {
-            }.getType());
+            List<UnitListInfo> newList = JsonUtil.parseJsonToList(person_units, new UnitListActivity$14$1(this).getType());
             // Cleared before the size check, so a null or empty parse leaves no stale units
             // behind.
             activity.lists.clear();

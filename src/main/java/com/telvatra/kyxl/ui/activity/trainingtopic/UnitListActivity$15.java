@@ -59,8 +59,7 @@ public class UnitListActivity$15 extends RequestCallBack<String> {
         BehaviorUtil.setBehavior("tea_study_xltk_unitsList", 2, "do_loadNewData", "", "0", "");
         // The list is nested as data.datalist.datalist. Each level is read as a string and parsed
         // again.
-        List<UnitListInfo> list = (List<UnitListInfo>) JsonUtil.parseJsonToList(JsonUtil.getFieldValue(JsonUtil.getFieldValue(JsonUtil.getFieldValue(result, "data"), "datalist"), "datalist"), new TypeToken<List<UnitListInfo>>() {
-        }.getType());
+        List<UnitListInfo> list = (List<UnitListInfo>) JsonUtil.parseJsonToList(JsonUtil.getFieldValue(JsonUtil.getFieldValue(JsonUtil.getFieldValue(result, "data"), "datalist"), "datalist"), new UnitListActivity$15$1(this).getType());
         // An empty or missing batch turns further loading off and leaves the items already shown
         // in place.
         if (list == null || list.size() <= 0) {

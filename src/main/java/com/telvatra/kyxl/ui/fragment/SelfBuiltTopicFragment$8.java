@@ -1,0 +1,22 @@
+package com.telvatra.kyxl.ui.fragment;
+
+/**
+ * 拒绝加载更多时：稍等 800 ms，再在主线程结束加载
+ */
+public class SelfBuiltTopicFragment$8 extends Thread {
+    public final SelfBuiltTopicFragment this$0;
+
+    public SelfBuiltTopicFragment$8(SelfBuiltTopicFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        this$0.getActivity().runOnUiThread(new SelfBuiltTopicFragment$8$1(this));
+    }
+}

@@ -1,0 +1,22 @@
+package com.telvatra.kyxl.ui.fragment;
+
+/**
+ * 拒绝刷新时：稍等 800 ms，再在主线程结束刷新
+ */
+public class SelfBuiltTopicFragment$9 extends Thread {
+    public final SelfBuiltTopicFragment this$0;
+
+    public SelfBuiltTopicFragment$9(SelfBuiltTopicFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        this$0.getActivity().runOnUiThread(new SelfBuiltTopicFragment$9$1(this));
+    }
+}
