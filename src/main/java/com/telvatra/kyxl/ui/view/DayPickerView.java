@@ -3,7 +3,6 @@ package com.telvatra.kyxl.ui.view;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.AttributeSet;
 
 import com.telvatra.kyxl.ui.adapter.exercisebasket.SimpleMonthAdapter;
 import com.telvatra.kyxl.utils.DatePickerController;
@@ -17,11 +16,7 @@ public class DayPickerView extends RecyclerView {
     int mCurrentScrollState;
 
     public DayPickerView(Context context) {
-        this(context, null);
-    }
-
-    public DayPickerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setLayoutManager(new LinearLayoutManager(context));
         addOnScrollListener(new DayPickerView$1(this));
     }

@@ -67,7 +67,9 @@ public class CalendarActivity extends Activity implements DatePickerController {
         tv_calendar_now.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
         tv_calendar_now.setOnClickListener(new CalendarActivity$1(this));
         findViewById(R.id.tv_calendar_close).setOnClickListener(new CalendarActivity$2(this));
-        dpv_calendar = (DayPickerView) findViewById(R.id.dpv_calendar);
+        // Made in code: inflating a RecyclerView from XML needs the support library's own R.
+        dpv_calendar = new DayPickerView(this);
+        ((ViewGroup) findViewById(R.id.fl_calendar)).addView(dpv_calendar);
         dpv_calendar.setController(this);
     }
 

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.trainingtopic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -88,7 +89,7 @@ public class UnitListActivityTest {
         UnitListActivity activity = open();
         activity.findViewById(R.id.iv_head_basket).performClick();
         assertEquals(ExerciseActivity.class.getName(), TopicsTestSupport.started(activity));
-        org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).getNextStartedActivity();
         activity.findViewById(R.id.iv_head_home).performClick();
         assertEquals(MainActivity.class.getName(), TopicsTestSupport.started(activity));
         assertTrue(activity.isFinishing());
