@@ -24,7 +24,6 @@ public class SelfBuiltTopicFragment$7 extends RequestCallBack<String> {
     }
 
     public void onFailure(HttpException exception, String error) {
-        BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "do_addCart", "", "1", "");
         SelfBuiltTopicFragment.access$000(fragment).setVisibility(View.GONE);
         ToastUtil.showToastCustomShort(fragment.getActivity(), 0, "加入习题筐失败", "请检查网络后再试");
         BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "do_addCart", "", "1", "");

@@ -66,7 +66,7 @@ public class TrainingTopicFragment extends BaseFragment {
 		elv_content.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 			@Override
 			public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-				BehaviorUtil.setBehavior("tea_study_xltk_first", 2, "jp_xltkVolumeList ", "" , "0", "" );
+				BehaviorUtil.setBehavior("tea_study_xltk_first", 2, "jp_xltkVolumeList", "" , "0", "" );
 
 				Intent intent = new Intent(getActivity(), VolumeListActivity.class);
 				// Both positions index into lv_infos and its getSysColumnList; the child's id is

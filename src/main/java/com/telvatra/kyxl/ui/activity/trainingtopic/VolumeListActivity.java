@@ -169,9 +169,6 @@ public class VolumeListActivity extends BaseActivity implements SwipeRefreshLayo
     /** 点击一册：进入它的单元列表 */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (position >= volumeList.size()) {
-            return;
-        }
         Intent intent = new Intent(this, UnitListActivity.class);
         intent.putExtra("parentId", volumeList.get(position).getId());
         intent.putExtra("title", volumeList.get(position).getName());
