@@ -13,11 +13,11 @@ public class UnitDetailActivity$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Clears any showing toast, then shows the overlay and starts its animation before
-        // downLoadZip runs.
+        // Clears any showing toast, then shows the overlay and starts its animation while the
+        // unit is added to the basket (UnitDetailActivity$7 hides the overlay again).
         ToastUtil.closeToast();
         activity.rl_anim_bg.setVisibility(View.VISIBLE);
         activity.iv_move.startAnimation(activity.mAnimMove);
-        activity.downLoadZip(activity.iv_yulan);
+        activity.addToExerciseBasket();
     }
 }
