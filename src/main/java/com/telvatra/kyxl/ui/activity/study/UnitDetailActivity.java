@@ -128,8 +128,9 @@ public class UnitDetailActivity extends BaseActivity {
     }
 
     /**
-     * 预览: the unpacked resources with a task open the preview; otherwise what a former download
-     * left is deleted and the zip is downloaded again (UnitDetailActivity$8 unpacks it).
+     * 预览: unpacked resources with a task are ready ("去预览") and are not fetched again; otherwise
+     * what a former download left is deleted and the zip is downloaded again
+     * (UnitDetailActivity$8 unpacks it).
      */
     void deleteFilesAndFolder() {
         if (mUnzipManager != null && !TextUtils.isEmpty(mUnzipManager.getTaskId())) {
