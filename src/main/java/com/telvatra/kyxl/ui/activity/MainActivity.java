@@ -18,6 +18,10 @@ import android.widget.TextView;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.ui.activity.login.LoginActivity;
+import com.telvatra.kyxl.ui.fragment.ExerciseBasketFragment;
+import com.telvatra.kyxl.ui.fragment.SelfBuiltTopicFragment;
+import com.telvatra.kyxl.ui.fragment.SelfSettingFragment;
+import com.telvatra.kyxl.ui.fragment.TrainingTopicFragment;
 import com.telvatra.kyxl.ui.view.BadgeView;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
@@ -44,6 +48,7 @@ public class MainActivity extends FragmentActivity {
     private RadioGroup rg_head;
     private RadioButton rb_xltk;
     private RadioButton rb_zjtk;
+    private RadioGroup rg_main_tab;
     private View rl_notice;
     private ImageView iv_notice;
     private View ll_download;
@@ -51,6 +56,11 @@ public class MainActivity extends FragmentActivity {
     private BadgeView msgBadge;
     private BadgeView questionBadge;
     private boolean isBadgeShown;
+
+    private static final String TAG_TRAINING = "xlTK";
+    private static final String TAG_SELF_BUILT = "zjTK";
+    private static final String TAG_BASKET = "xtk";
+    private static final String TAG_ME = "me";
 
     /** Tags of the fragments added to the content container. */
     public List<String> fragmentTagList = new ArrayList<String>();
@@ -77,13 +87,20 @@ public class MainActivity extends FragmentActivity {
         rg_head = (RadioGroup) findViewById(R.id.rg_head);
         rb_xltk = (RadioButton) findViewById(R.id.rb_xltk);
         rb_zjtk = (RadioButton) findViewById(R.id.rb_zjtk);
+        rg_main_tab = (RadioGroup) findViewById(R.id.rg_main_tab);
         rl_notice = findViewById(R.id.rl_notice);
         iv_notice = (ImageView) findViewById(R.id.iv_notice);
         ll_download = findViewById(R.id.ll_download);
         tv_download = (TextView) findViewById(R.id.tv_download);
         msgBadge = new BadgeView(this, ib_head_left);
-        questionBadge = new BadgeView(this, ib_head_right);
+        questionBadge = new BadgeView(this, findViewById(R.id.v_main_basket));
         rl_notice.setOnClickListener(new MainActivity$1(this));
+        ib_head_right.setOnClickListener(new MainActivity$3(this));
+        wordFollows(ib_head_left, findViewById(R.id.tv_head_left));
+        wordFollows(ib_head_right, findViewById(R.id.tv_head_right));
+        rg_head.setOnCheckedChangeListener((group, checkedId) -> onTopicChecked(checkedId));
+        rg_main_tab.setOnCheckedChangeListener((group, checkedId) -> onTabChecked(checkedId));
+        rg_main_tab.check(R.id.rb_main_study);
         try {
             localVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -105,6 +122,78 @@ public class MainActivity extends FragmentActivity {
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 0: back from the account screen, which the "me" tab opens through this activity.
+        Fragment me = getSupportFragmentManager().findFragmentByTag(TAG_ME);
+        if (requestCode == 0 && me != null) {
+            ((SelfSettingFragment) me).loadDataAndRefreshView();
+        }
+    }
+
+    /** Bottom tabs: each shows its fragment and sets the header. The study tab shows the topic switch in place of the title. */
+    private void onTabChecked(int checkedId) {
+        boolean study = checkedId == R.id.rb_main_study;
+        tv_title.setVisibility(study ? View.GONE : View.VISIBLE);
+        rg_head.setVisibility(study ? View.VISIBLE : View.GONE);
+        rl_head_right.setVisibility(View.GONE);
+        ib_head_left.setVisibility(study ? View.VISIBLE : View.INVISIBLE);
+        ib_head_right.setVisibility(study ? View.VISIBLE : View.INVISIBLE);
+        if (study && isBadgeShown) {
+            msgBadge.show();
+        } else {
+            msgBadge.hide();
+        }
+        switch (checkedId) {
+            case R.id.rb_main_study:
+                onTopicChecked(rg_head.getCheckedRadioButtonId());
+                break;
+            case R.id.rb_main_basket:
+                tv_title.setText(R.string.main_basket);
+                showTab(TAG_BASKET);
+                break;
+            case R.id.rb_main_me:
+                tv_title.setText(R.string.main_me);
+                showTab(TAG_ME);
+                break;
+        }
+    }
+
+    /** The study tab's switch: 训练题库 or 自建题库, whose search shows with it. Checked from another tab, it opens the study tab. */
+    private void onTopicChecked(int checkedId) {
+        if (rg_main_tab.getCheckedRadioButtonId() != R.id.rb_main_study) {
+            rg_main_tab.check(R.id.rb_main_study);
+            return;
+        }
+        boolean selfBuilt = checkedId == R.id.rb_zjtk;
+        rl_head_right.setVisibility(selfBuilt ? View.VISIBLE : View.GONE);
+        showTab(selfBuilt ? TAG_SELF_BUILT : TAG_TRAINING);
+    }
+
+    /** Shows the tab fragment under tag: the one added before, else a new one. */
+    private void showTab(String tag) {
+        if (fragmentTagList.contains(tag)) {
+            showHideFragment(null, tag);
+        } else if (TAG_TRAINING.equals(tag)) {
+            addAndHideFragment(new TrainingTopicFragment(), tag);
+        } else if (TAG_SELF_BUILT.equals(tag)) {
+            addAndHideFragment(new SelfBuiltTopicFragment(), tag);
+        } else if (TAG_BASKET.equals(tag)) {
+            addAndHideFragment(new ExerciseBasketFragment(), tag);
+        } else {
+            addAndHideFragment(new SelfSettingFragment(), tag);
+        }
+    }
+
+    /** The word on a placeholder head button shows and hides with the button, whoever sets it. */
+    private static void wordFollows(View button, View word) {
+        button.getViewTreeObserver().addOnPreDrawListener(() -> {
+            word.setVisibility(button.getVisibility());
+            return true;
+        });
     }
 
     /** 习题筐变化（加入、删除、发布）后重新获取题目数量 */
@@ -176,7 +265,8 @@ public class MainActivity extends FragmentActivity {
         } else {
             transaction.add(R.id.fl_main_content, fragment, tag);
         }
-        transaction.commit();
+        // At once, so that the tag finds the fragment on the next switch.
+        transaction.commitNow();
         currentFragment = fragment;
     }
 

@@ -5,15 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import backend.StubBackend;
 
+import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.login.LoginActivity;
+import com.telvatra.kyxl.ui.activity.me.about.DifficultyInfoActivity;
 import com.telvatra.kyxl.utils.SPUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +38,7 @@ import de.greenrobot.event.EventBus;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 7: the main screen's start requests, its badges, the session, the version check. */
+/** Job 7: the main screen's tabs and header, its start requests, its badges, the session, the version check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String NOTIFY = "/iplat/kyxl/notify/index";
@@ -74,6 +79,76 @@ public class MainActivityTest {
     private static String version(String versionId) {
         return "{\"data\":{\"versionid\":\"" + versionId + "\",\"url\":\"http://m.learning.example/x/Kyxl.apk\","
                 + "\"dec\":\"<p>new</p>\",\"isUpdate\":\"0\",\"isRemind\":\"1\"}}";
+    }
+
+    /** The fragment under tag is the one shown; every other one is hidden. */
+    private static void assertShown(MainActivity main, String tag) {
+        Fragment shown = main.getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(shown.isVisible());
+        for (Fragment other : main.getSupportFragmentManager().getFragments()) {
+            assertTrue(other == shown || other.isHidden());
+        }
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndSetsTheHeader() {
+        server.answer(NOTIFY, counts(1, 0));
+        MainActivity main = open();
+        Wait.until(() -> main.getMsgBadge().getVisibility() == View.VISIBLE);
+        assertShown(main, "xlTK");
+        assertEquals(View.GONE, main.getTopTitle().getVisibility());
+        assertEquals(View.VISIBLE, main.getTabGroup().getVisibility());
+        main.getIbHeadRight().performClick();
+        assertEquals(DifficultyInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        main.findViewById(R.id.rb_main_basket).performClick();
+        assertShown(main, "xtk");
+        assertEquals("习题筐", main.getTopTitle().getText().toString());
+        assertEquals(View.VISIBLE, main.getTopTitle().getVisibility());
+        assertEquals(View.GONE, main.getTabGroup().getVisibility());
+        assertEquals(View.INVISIBLE, main.getIbHeadLeft().getVisibility());
+        assertEquals(View.GONE, main.getMsgBadge().getVisibility());
+
+        main.findViewById(R.id.rb_main_me).performClick();
+        assertShown(main, "me");
+        assertEquals("我的", main.getTopTitle().getText().toString());
+
+        // Back on study: the same fragment again, the message badge with its button.
+        main.findViewById(R.id.rb_main_study).performClick();
+        assertShown(main, "xlTK");
+        assertEquals(3, main.fragmentTagList.size());
+        assertEquals(View.VISIBLE, main.getMsgBadge().getVisibility());
+    }
+
+    @Test
+    public void theStudySwitchShowsSelfBuiltWithItsSearchAndOpensTheStudyTabFromAnother() {
+        MainActivity main = open();
+        main.getTabZjtk().performClick();
+        assertShown(main, "zjTK");
+        assertEquals(View.VISIBLE, main.getRlHeadRight().getVisibility());
+        main.getTabXltk().performClick();
+        assertShown(main, "xlTK");
+        assertEquals(View.GONE, main.getRlHeadRight().getVisibility());
+
+        main.findViewById(R.id.rb_main_basket).performClick();
+        main.getTabGroup().check(R.id.rb_zjtk);
+        assertEquals(R.id.rb_main_study, ((android.widget.RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
+        assertShown(main, "zjTK");
+    }
+
+    @Test
+    public void backFromTheAccountScreenTheMeTabFetchesTheUserAgain() {
+        server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s1\",\"schoolName\":\"一中\"}}");
+        MainActivity main = open();
+        main.findViewById(R.id.rb_main_me).performClick();
+        Wait.until(() -> "一中".equals(UserUtils.getSchoolName()));
+
+        server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s1\",\"schoolName\":\"二中\"}}");
+        main.findViewById(R.id.rl_me_account).performClick();
+        ShadowActivity.IntentForResult account = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(0, account.requestCode);
+        shadowOf(main).receiveResult(account.intent, Activity.RESULT_OK, null);
+        Wait.until(() -> "二中".equals(UserUtils.getSchoolName()));
     }
 
     @Test
