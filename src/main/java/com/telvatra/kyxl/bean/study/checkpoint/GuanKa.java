@@ -25,6 +25,10 @@ public class GuanKa implements Serializable {
         return score;
     }
 
+    public void setScore(String score) {
+        this.score = score;
+    }
+
     public List<MoShi> getMoshi() {
         return moshi;
     }

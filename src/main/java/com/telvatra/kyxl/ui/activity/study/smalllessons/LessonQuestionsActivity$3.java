@@ -4,15 +4,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice1;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice10;
 import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice2;
 import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice3;
 import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice4;
 import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice5;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice7;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice8;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.practice.Practice9;
 import com.telvatra.kyxl.utils.BehaviorUtil;
 
 /**
  * Opens the practice screen for the PracticeType value: "l1" to "l5" map one-to-one onto Practice1
- * to Practice5.
+ * to Practice5, "l6" and "l11" open Practice2, "l7" to "l10" Practice7 to Practice10.
  */
 public class LessonQuestionsActivity$3 implements View.OnClickListener {
     private final LessonQuestionsActivity activity;
@@ -35,6 +39,16 @@ public class LessonQuestionsActivity$3 implements View.OnClickListener {
             intent = new Intent(this.activity, Practice4.class);
         } else if ("l5".equals(LessonQuestionsActivity.access$100(this.activity))) {
             intent = new Intent(this.activity, Practice5.class);
+        } else if ("l6".equals(LessonQuestionsActivity.access$100(this.activity)) || "l11".equals(LessonQuestionsActivity.access$100(this.activity))) {
+            intent = new Intent(this.activity, Practice2.class);
+        } else if ("l7".equals(LessonQuestionsActivity.access$100(this.activity))) {
+            intent = new Intent(this.activity, Practice7.class);
+        } else if ("l8".equals(LessonQuestionsActivity.access$100(this.activity))) {
+            intent = new Intent(this.activity, Practice8.class);
+        } else if ("l9".equals(LessonQuestionsActivity.access$100(this.activity))) {
+            intent = new Intent(this.activity, Practice9.class);
+        } else if ("l10".equals(LessonQuestionsActivity.access$100(this.activity))) {
+            intent = new Intent(this.activity, Practice10.class);
         }
         // Key names must match exactly on the receiving screen; "ChallengeType", "PracticeType"
         // and "ExplainType" are capitalised, unlike the other keys.

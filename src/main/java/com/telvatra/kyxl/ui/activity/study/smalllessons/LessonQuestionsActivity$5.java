@@ -13,7 +13,7 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
 
 /**
  * Opens the explain screen for the ExplainType value: "j1" to "j6" map one-to-one onto Explain1 to
- * Explain6.
+ * Explain6; an empty type opens Explain1, as in the level list.
  */
 public class LessonQuestionsActivity$5 implements View.OnClickListener {
     private final LessonQuestionsActivity activity;
@@ -28,6 +28,7 @@ public class LessonQuestionsActivity$5 implements View.OnClickListener {
         BehaviorUtil.setBehavior("study_subject", 2, "jp_explain", "", "0", "");
         // ExplainType must be non-null here, because a switch on a String dereferences its value.
         switch (LessonQuestionsActivity.access$1400(this.activity)) {
+            case "":
             case "j1":
                 intent = new Intent(this.activity, Explain1.class);
                 break;
