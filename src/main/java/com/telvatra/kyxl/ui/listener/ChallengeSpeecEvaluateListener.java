@@ -16,7 +16,7 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.CommonUtils;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UserUtils;
-import com.telvatra.kyxl.utils.WavWriter;
+import com.telvatra.kyxl.utils.WavToMP3.WavWriter;
 import com.telvatra.kyxl.utils.XmlUtils;
 import com.iflytek.cloud.EvaluatorListener;
 import com.iflytek.cloud.EvaluatorResult;

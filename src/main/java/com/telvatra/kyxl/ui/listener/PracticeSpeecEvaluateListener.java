@@ -83,7 +83,7 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
             if (!TextUtils.isEmpty(result)) {
                 String tempResulr = result;
                 ArrayList<String> words = new ArrayList<String>();
-                ArrayList<Float> scores = new ArrayList<Float>();
+                ArrayList<Integer> scores = new ArrayList<Integer>();
                 ResultInfo resultInfo = new ResultInfo();
                 resultInfo = XmlUtils.xmlParser(tempResulr, sentence);
                 // A null parse result means nothing is posted, saved or converted.
@@ -103,8 +103,8 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
                     }
 
                     // Builds ansDetail as the words joined by commas, then "#", then the scores
-                    // joined by commas: words ["I","am"] with scores [80.0, 90.5] give
-                    // "I,am#80.0,90.5". With no words the "#" is missing and only scores appear;
+                    // joined by commas: words ["I","am"] with scores [80, 90] give
+                    // "I,am#80,90". With no words the "#" is missing and only scores appear;
                     // with neither the string is empty.
                     StringBuffer sb = new StringBuffer();
                     for (int i = 0; i < words.size(); i++) {
