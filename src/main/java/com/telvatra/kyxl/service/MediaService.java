@@ -36,6 +36,16 @@ public class MediaService extends Service {
         return mediaPlayer.isPlaying();
     }
 
+    /** Stops what plays. */
+    public void stop() {
+        mediaPlayer.reset();
+    }
+
+    /** Tells listener when a played path ends (null: nobody). */
+    public void setOnCompletionListener(MediaPlayer.OnCompletionListener listener) {
+        mediaPlayer.setOnCompletionListener(listener);
+    }
+
     /** Stops what plays and plays path (URL or file) once it is prepared. */
     public void playAsync(String path) {
         mediaPlayer.reset();
