@@ -13,17 +13,22 @@ import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.checkpoint.QContent;
+import com.telvatra.kyxl.bean.study.checkpoint.QContentItem;
 import com.telvatra.kyxl.service.MediaService;
 import com.telvatra.kyxl.ui.fragment.study.lessonquestions.Question1Fragment;
 import com.telvatra.kyxl.ui.fragment.study.lessonquestions.Question2Fragment;
 import com.telvatra.kyxl.ui.fragment.study.lessonquestions.Question3Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * 描述：关卡的题目界面：题目页（Question1/2/3Fragment）左右滑动，可去讲解、练一练或挑战。
- * QContent 没有可读的成员，题目页不带音频和文字。
+ * 描述：关卡的题目界面：题目的每一句一页（第一页 Question1Fragment，最后一页 Question3Fragment，
+ * 中间 Question2Fragment），左右滑动，可去讲解、练一练或挑战。
  */
 public class LessonQuestionsActivity extends FragmentActivity {
     private MediaService mService;
+    private List<QContentItem> questionList = new ArrayList<QContentItem>();
     private QContent contentExplain;
     private QContent contentPractice;
     private QContent contentChallenge;
@@ -49,6 +54,10 @@ public class LessonQuestionsActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
+        QContent contentQuestion = (QContent) intent.getSerializableExtra("contentQuestion");
+        if (contentQuestion != null && contentQuestion.getQuestionList() != null) {
+            questionList = contentQuestion.getQuestionList();
+        }
         contentExplain = (QContent) intent.getSerializableExtra("contentExplain");
         contentPractice = (QContent) intent.getSerializableExtra("contentPractice");
         contentChallenge = (QContent) intent.getSerializableExtra("contentChallenge");
@@ -82,7 +91,7 @@ public class LessonQuestionsActivity extends FragmentActivity {
         iv_point = findViewById(R.id.iv_questions_point);
 
         vp_questions = (ViewPager) findViewById(R.id.vp_questions);
-        Pages pages = new Pages(getSupportFragmentManager());
+        Pages pages = new Pages(getSupportFragmentManager(), questionList);
         // Every page is built at once and added in order, so page n is the pager's child n.
         vp_questions.setOffscreenPageLimit(pages.getCount());
         vp_questions.setAdapter(pages);
@@ -97,23 +106,35 @@ public class LessonQuestionsActivity extends FragmentActivity {
         super.onDestroy();
     }
 
-    /** The question pages. */
+    /** The question pages, one a sentence. */
     static class Pages extends FragmentPagerAdapter {
-        Pages(FragmentManager fm) {
+        private List<QContentItem> questionList;
+
+        Pages(FragmentManager fm, List<QContentItem> questionList) {
             super(fm);
+            this.questionList = questionList;
         }
 
         @Override
         public Fragment getItem(int position) {
+            Fragment page;
             if (position == 0) {
-                return new Question1Fragment();
+                page = new Question1Fragment();
+            } else if (position == getCount() - 1) {
+                page = new Question3Fragment();
+            } else {
+                page = new Question2Fragment();
             }
-            return position == 1 ? new Question2Fragment() : new Question3Fragment();
+            Bundle args = new Bundle();
+            args.putString(Question1Fragment.QUESTION, questionList.get(position).getQuestion());
+            args.putString(Question1Fragment.AUDIO_PATH, questionList.get(position).getAudio());
+            page.setArguments(args);
+            return page;
         }
 
         @Override
         public int getCount() {
-            return 3;
+            return questionList.size();
         }
     }
 

@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
 
@@ -15,11 +16,12 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * 描述：题目页：播放/暂停本页音频（参数 audioPath）。页面显示约一秒后自动播放。
+ * 描述：题目页：显示本页的句子（参数 question），播放/暂停本页音频（参数 audioPath）。页面显示约一秒后自动播放。
  * Handler 消息：100 播放，101 暂停。
  */
 public class Question1Fragment extends Fragment {
-    /** Argument: the audio of this page (file or URL); none means nothing to play. */
+    /** Arguments: the sentence of this page, and its audio (file or URL; none means nothing to play). */
+    public static final String QUESTION = "question";
     public static final String AUDIO_PATH = "audioPath";
 
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -36,6 +38,7 @@ public class Question1Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_question, container, false);
         iv_play = view.findViewById(R.id.iv_question_play);
         iv_pause = view.findViewById(R.id.iv_question_pause);
+        ((TextView) view.findViewById(R.id.tv_question)).setText(getArguments().getString(QUESTION));
         setListeners();
         mediaPlayer.setOnCompletionListener(mp -> showPlay());
         return view;
@@ -86,7 +89,7 @@ public class Question1Fragment extends Fragment {
 
     /** Prepares the page's audio once; false when there is none or it can't be read. */
     private boolean prepare() {
-        String audioPath = getArguments() == null ? null : getArguments().getString(AUDIO_PATH);
+        String audioPath = getArguments().getString(AUDIO_PATH);
         if (!prepared && audioPath != null) {
             try {
                 mediaPlayer.setDataSource(audioPath);

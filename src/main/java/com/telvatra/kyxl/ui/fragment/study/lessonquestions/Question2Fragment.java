@@ -9,13 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
 
 import java.util.Timer;
 
 /**
- * 描述：题目页（带进度条）：播放/暂停本页音频（参数 audioPath），拖动进度条跳到该位置。
+ * 描述：题目页（带进度条）：显示本页的句子，播放/暂停本页音频（参数同 Question1Fragment），拖动进度条跳到该位置。
  * 页面显示约一秒后自动播放。Handler 消息：100 从 seekPosition 播放，101 暂停。
  */
 public class Question2Fragment extends Fragment {
@@ -39,6 +40,7 @@ public class Question2Fragment extends Fragment {
         iv_play = view.findViewById(R.id.iv_question_play);
         iv_pause = view.findViewById(R.id.iv_question_pause);
         sb_question = (SeekBar) view.findViewById(R.id.sb_question);
+        ((TextView) view.findViewById(R.id.tv_question)).setText(getArguments().getString(Question1Fragment.QUESTION));
         iv_play.setOnClickListener(new Question2Fragment$3(this));
         iv_pause.setOnClickListener(new Question2Fragment$4(this));
         mediaPlayer.setOnCompletionListener(new Question2Fragment$5(this));
@@ -90,7 +92,7 @@ public class Question2Fragment extends Fragment {
 
     /** Prepares the page's audio once; false when there is none or it can't be read. */
     private boolean prepare() {
-        String audioPath = getArguments() == null ? null : getArguments().getString(Question1Fragment.AUDIO_PATH);
+        String audioPath = getArguments().getString(Question1Fragment.AUDIO_PATH);
         if (!prepared && audioPath != null) {
             try {
                 mediaPlayer.setDataSource(audioPath);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.checkpoint.QContent;
 import com.telvatra.kyxl.service.MediaService;
@@ -39,10 +40,20 @@ public class LessonQuestionsActivityTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), MediaService.class), service.onBind(null));
     }
 
+    /** The content of a mode: sentences s1..sN. */
+    static QContent content(int sentences) {
+        StringBuilder list = new StringBuilder();
+        for (int i = 1; i <= sentences; i++) {
+            list.append(i > 1 ? "," : "").append("{\"question\":\"s").append(i).append("\",\"text_cn\":\"句").append(i)
+                    .append("\",\"audio\":\"http://res.example/s").append(i).append(".mp3\"}");
+        }
+        return new Gson().fromJson("{\"questionList\":[" + list + "]}", QContent.class);
+    }
+
     /** As the level list's question button opens it. */
-    private static LessonQuestionsActivity open(String questionType, QContent explain) {
+    static LessonQuestionsActivity open(String questionType, int sentences, QContent explain) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LessonQuestionsActivity.class)
-                .putExtra("contentQuestion", new QContent()).putExtra("contentExplain", explain)
+                .putExtra("contentQuestion", content(sentences)).putExtra("contentExplain", explain)
                 .putExtra("contentPractice", new QContent()).putExtra("contentChallenge", new QContent())
                 .putExtra("unitId", "u1").putExtra("courseName", "Unit 1").putExtra("taskId", "t1")
                 .putExtra("guankaId", "g1").putExtra("guankaName", "第一关").putExtra("isLastLevel", "0")
@@ -58,10 +69,11 @@ public class LessonQuestionsActivityTest {
 
     @Test
     public void m3TimesItsThirdPageAndOffersTheExplanationThere() {
-        LessonQuestionsActivity activity = open("m3", new QContent());
+        LessonQuestionsActivity activity = open("m3", 3, new QContent());
         ViewPager pager = (ViewPager) activity.findViewById(R.id.vp_questions);
         View explain = activity.findViewById(R.id.bt_questions_explain);
         assertEquals(3, pager.getChildCount());
+        assertEquals("s2", text(pager, 1, R.id.tv_question));
         assertEquals(View.INVISIBLE, explain.getVisibility());
 
         pager.setCurrentItem(2, false);
@@ -77,7 +89,7 @@ public class LessonQuestionsActivityTest {
 
     @Test
     public void m4TimesItsSecondPageButWithoutAnExplanationOffersNone() {
-        LessonQuestionsActivity activity = open("m4", null);
+        LessonQuestionsActivity activity = open("m4", 2, null);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.vp_questions);
         pager.setCurrentItem(1, false);
         assertEquals(" 20 seconds", text(pager, 1, R.id.tv_time1));
@@ -86,7 +98,7 @@ public class LessonQuestionsActivityTest {
 
     @Test
     public void practiceChallengeAndExplainOpenTheScreenOfTheirTypeAndCloseTheQuestions() {
-        LessonQuestionsActivity activity = open("m1", new QContent());
+        LessonQuestionsActivity activity = open("m1", 1, new QContent());
         activity.findViewById(R.id.bt_questions_practice).performClick();
         Intent practice = shadowOf(activity).getNextStartedActivity();
         assertEquals(Practice7.class.getName(), practice.getComponent().getClassName());
@@ -94,14 +106,14 @@ public class LessonQuestionsActivityTest {
         assertNotNull(practice.getSerializableExtra("contentPractice"));
         assertTrue(activity.isFinishing());
 
-        activity = open("m1", new QContent());
+        activity = open("m1", 1, new QContent());
         activity.findViewById(R.id.bt_questions_challenge).performClick();
         Intent challenge = shadowOf(activity).getNextStartedActivity();
         assertEquals(Challenge4.class.getName(), challenge.getComponent().getClassName());
         assertEquals("qc", challenge.getStringExtra("questionIdChallenge"));
         assertNull(challenge.getSerializableExtra("contentPractice"));
 
-        activity = open("m1", new QContent());
+        activity = open("m1", 1, new QContent());
         activity.findViewById(R.id.bt_questions_explain).performClick();
         Intent explain = shadowOf(activity).getNextStartedActivity();
         assertEquals(Explain1.class.getName(), explain.getComponent().getClassName());

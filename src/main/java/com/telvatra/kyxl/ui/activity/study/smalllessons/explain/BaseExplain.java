@@ -12,11 +12,15 @@ import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.checkpoint.QContent;
+import com.telvatra.kyxl.bean.study.checkpoint.QContentItem;
 import com.telvatra.kyxl.service.MediaService;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * 描述：讲解界面（Explain1..6 按讲解类型 j1..j6），可去练一练或挑战。
- * QContent 没有可读的成员，讲解页只显示关卡名称和课程名称。
+ * 描述：讲解界面（Explain1..6 按讲解类型 j1..j6）：讲解的每一句一页（英文和中文），点一页播放它的音频；
+ * 可去练一练或挑战。
  */
 public abstract class BaseExplain extends Activity {
     MediaService media;
@@ -24,6 +28,7 @@ public abstract class BaseExplain extends Activity {
     String ChallengeType;
     QContent contentPractice;
     QContent contentChallenge;
+    private List<QContentItem> explainList = new ArrayList<QContentItem>();
     String unitId;
     String courseName;
     String taskId;
@@ -42,6 +47,10 @@ public abstract class BaseExplain extends Activity {
         Intent intent = getIntent();
         contentPractice = (QContent) intent.getSerializableExtra("contentPractice");
         contentChallenge = (QContent) intent.getSerializableExtra("contentChallenge");
+        QContent contentExplain = (QContent) intent.getSerializableExtra("contentExplain");
+        if (contentExplain != null && contentExplain.getQuestionList() != null) {
+            explainList = contentExplain.getQuestionList();
+        }
         unitId = intent.getStringExtra("unitId");
         courseName = intent.getStringExtra("courseName");
         taskId = intent.getStringExtra("taskId");
@@ -76,11 +85,11 @@ public abstract class BaseExplain extends Activity {
         super.onDestroy();
     }
 
-    /** The one page: the level's and the course's names. */
+    /** The pages, one a sentence of the explanation. */
     class Pages extends PagerAdapter {
         @Override
         public int getCount() {
-            return 1;
+            return explainList.size();
         }
 
         @Override
@@ -90,9 +99,15 @@ public abstract class BaseExplain extends Activity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
+            QContentItem item = explainList.get(position);
             View page = View.inflate(BaseExplain.this, R.layout.page_explain, null);
-            ((TextView) page.findViewById(R.id.tv_explain_guanka)).setText(guankaName);
-            ((TextView) page.findViewById(R.id.tv_explain_course)).setText(courseName);
+            ((TextView) page.findViewById(R.id.tv_explain_question)).setText(item.getQuestion());
+            ((TextView) page.findViewById(R.id.tv_explain_cn)).setText(item.getText_cn());
+            page.setOnClickListener(v -> {
+                if (media != null) {
+                    media.playAsync(item.getAudio());
+                }
+            });
             container.addView(page);
             return page;
         }
