@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
@@ -55,7 +54,6 @@ public class SmallLessonsActivity extends BaseActivity {
     public View createSuccessView() {
         View view = View.inflate(this, R.layout.activity_small_lessons, null);
         view.findViewById(R.id.tv_smalllessons_home).setOnClickListener(new SmallLessonsActivity$1(this));
-        ((TextView) view.findViewById(R.id.tv_smalllessons_course)).setText(courseName);
         lv_levels = (ListView) view.findViewById(R.id.lv_smalllessons);
         mAdapter = new SmallLessonsListViewAdapter(this, mDatas, unitId, taskId, courseName, R.layout.item_smalllessons_listview);
         lv_levels.setAdapter(mAdapter);
