@@ -1,0 +1,8 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.challenge;
+
+/**
+ * 挑战 of ChallengeType t2 and t11. Nothing in the app tells this type apart from the others, so it runs
+ * BaseChallenge as it is.
+ */
+public class Challenge2 extends BaseChallenge {
+}

@@ -1,0 +1,8 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.challenge;
+
+/**
+ * 挑战 of ChallengeType t4 and t5. Nothing in the app tells this type apart from the others, so it runs
+ * BaseChallenge as it is.
+ */
+public class Challenge4 extends BaseChallenge {
+}
