@@ -30,6 +30,8 @@ import com.telvatra.kyxl.utils.UserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import de.greenrobot.event.EventBus;
 
@@ -66,6 +68,8 @@ public class BaseChallenge extends Activity {
     /** The sentences and the one being read. */
     List<QContentItem> questionList = new ArrayList<QContentItem>();
     int current;
+    private final Timer timer = new Timer();
+    private TimerTask pending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -161,8 +165,20 @@ public class BaseChallenge extends Activity {
         }
     }
 
-    /** 暂停: recording stops with no answer; continuing reads the sentence again. */
+    /** Runs task after a short pause, unless the challenge is paused first. */
+    void later(TimerTask task) {
+        pending = task;
+        timer.schedule(task, 500);
+    }
+
+    /** 暂停: what plays or records stops (no answer); continuing takes the turn again. */
     public void mPause() {
+        if (pending != null) {
+            pending.cancel();
+        }
+        if (mService != null) {
+            mService.stop();
+        }
         if (sService != null) {
             sService.cancelEvaluate();
         }
@@ -245,6 +261,7 @@ public class BaseChallenge extends Activity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        timer.cancel();
         if (sService != null) {
             sService.cancelEvaluate();
         }
