@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -100,7 +101,7 @@ public class SpeechEvaluator {
                 }
                 out.write(frame, 0, n);
                 written += n;
-                final byte[] data = java.util.Arrays.copyOf(frame, n);
+                final byte[] data = Arrays.copyOf(frame, n);
                 final double level = meanAmplitude(data, 0, n);
                 post(() -> listener.onVolumeChanged((int) Math.min(30, level / 100), data));
                 long at = written * 1000 / (RATE * 2);

@@ -1,0 +1,65 @@
+package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
+
+/**
+ * 练习 l3: tapping a row opens its controls (play, play back, record, evaluate) and plays its model
+ * recording; 全部播放 plays the rows one after another.
+ */
+public class Practice3 extends BasePractice {
+    @Override
+    void initContent() {
+        super.initContent();
+        setRowListeners(new Practice3ClickListener1(this), new Practice3ClickListener2(this), new Practice3ClickListener3(this),
+                new Practice3ClickListener4(this), new Practice3ClickListener5(this), new Practice3ClickListener6(this),
+                new Practice3ClickListener7(this), null);
+        ib_playAll.setOnClickListener(new Practice3ClickListener8(this));
+        ib_playAll_pause.setOnClickListener(new Practice3ClickListener9(this));
+    }
+
+    static boolean access$002(Practice3 practice, boolean isPlayAll) {
+        return practice.isPlayAll = isPlayAll;
+    }
+
+    static int access$100(Practice3 practice) {
+        return practice.operationPosition;
+    }
+
+    static int access$102(Practice3 practice, int operationPosition) {
+        return practice.operationPosition = operationPosition;
+    }
+
+    static void access$200(Practice3 practice, int row) {
+        practice.closeOrOpenPlayView(row);
+    }
+
+    static void access$300(Practice3 practice, int row) {
+        practice.endPlaySelectedItems(row);
+    }
+
+    static void access$400(Practice3 practice, int row) {
+        practice.endRecordSelectedItems(row);
+    }
+
+    static void access$500(Practice3 practice, int row) {
+        practice.controlView(row);
+    }
+
+    static int access$600(Practice3 practice) {
+        return practice.playType;
+    }
+
+    static int access$602(Practice3 practice, int playType) {
+        return practice.playType = playType;
+    }
+
+    static void access$700(Practice3 practice, int row, int playType) {
+        practice.playSelectedItems(row, playType);
+    }
+
+    static void access$800(Practice3 practice, int row) {
+        practice.releaseOtherView(row);
+    }
+
+    static void access$900(Practice3 practice, int row) {
+        practice.skipToEvaluate(row);
+    }
+}
