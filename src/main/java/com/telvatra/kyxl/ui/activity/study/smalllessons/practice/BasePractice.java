@@ -489,7 +489,7 @@ public abstract class BasePractice extends Activity implements MediaPlayer.OnCom
             popupWindow.setOnDismissListener(new BasePractice$13(this));
         }
         popupWindow.showAsDropDown(iv_info);
-        iv_info.setImageResource(R.drawable.bt_practice_info_close);
+        iv_info.setImageResource(R.drawable.bt_info_close);
         isShowed = true;
     }
 

@@ -246,7 +246,7 @@ public class PracticeTest {
         View info = practice.findViewById(R.id.iv_practice_info);
         info.performClick();
         assertTrue(BasePractice.access$000(practice));
-        assertEquals(R.drawable.bt_practice_info_close, shadowOf(BasePractice.access$2600(practice).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.bt_info_close, shadowOf(BasePractice.access$2600(practice).getDrawable()).getCreatedFromResId());
         info.performClick();
         assertFalse(BasePractice.access$000(practice));
         assertEquals(R.drawable.bt_info, shadowOf(BasePractice.access$2600(practice).getDrawable()).getCreatedFromResId());
