@@ -36,7 +36,7 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
         }
 
         /**
-         * position indexes mScoreRankStudentLists, so that list must match the order and length of
+         * position indexes mScoreRankList, so that list must match the order and length of
          * the adapter behind parent. A position past its end throws at get.
          */
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -71,10 +71,9 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
             // Extra keys are case-sensitive. The receiver must read "taskId", "studentid" and
             // "classId" with exactly this spelling.
             bundle.putString("taskId",this.this$2.this$1.this$0.taskId);
-            bundle.putString("studentid",this.this$2.this$1.this$0.mScoreRankStudentLists.get(position).getStudentid());
-            // This passes the activity's classId field, not the index field that a tap in the
-            // class list updates.
-            bundle.putString("classId", this.this$2.this$1.this$0.classId);
+            bundle.putString("studentid",this.this$2.this$1.this$0.mScoreRankList.get(position).getStudentid());
+            // This passes the index field, the class that a tap in the class list selects.
+            bundle.putString("classId", this.this$2.this$1.this$0.index);
             intent.putExtras(bundle);
             // Started from the activity, so no new-task flag is needed.
             this.this$2.this$1.this$0.startActivity(intent);

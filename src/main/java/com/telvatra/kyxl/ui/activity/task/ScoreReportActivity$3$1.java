@@ -47,9 +47,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
             }
 
 
-            // The id comes from the enclosing object's val$classId, not from this$0.index. A class
+            // The id comes from the enclosing object's classId, not from activity.index. A class
             // picked later in the class list is not what this reloads.
-            this$1.this$0.getData(this$1.val$classId);
+            this$1.activity.getData(this$1.classId);
     }
 
         // Forwards calls on Object's methods for reloaded code

@@ -1,7 +1,6 @@
 package com.telvatra.kyxl.ui.activity.task;
 
 import android.os.Message;
-import android.view.View;
 
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.JsonUtil;
@@ -28,12 +27,7 @@ public class ScoreReportActivity$3 extends RequestCallBack<String> {
 
         // Each failure replaces the reload listener, so a retry re-requests with this callback's
         // classId.
-        ScoreReportActivity.access$4400(activity).bt_reload.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ScoreReportActivity.access$4600(activity, classId);
-            }
-        });
+        ScoreReportActivity.access$4400(activity).bt_reload.setOnClickListener(new ScoreReportActivity$3$1(this));
 
         ScoreReportActivity.access$4400(activity).showPage();
     }

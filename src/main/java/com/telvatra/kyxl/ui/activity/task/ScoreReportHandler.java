@@ -46,11 +46,11 @@ public class ScoreReportHandler extends Handler {
                 // Once the summary is shown, this loads the data for the selected tab. reportTid 0
                 // to 3 picks the request; any other value loads nothing more.
                 if (activity.reportTid == 0) {
-                    activity.getTaskScoreApp(activity.mTaskId);
+                    activity.getTaskScoreApp(activity.index);
                 } else if (activity.reportTid == 1) {
-                    activity.getScoreRank(activity.mTaskId);
+                    activity.getScoreRank(activity.index);
                 } else if (activity.reportTid == 2) {
-                    activity.getTaskCompletion(activity.mTaskId);
+                    activity.getTaskCompletion(activity.index);
                 } else if (activity.reportTid == 3) {
                     activity.getAbilityList();
                 }

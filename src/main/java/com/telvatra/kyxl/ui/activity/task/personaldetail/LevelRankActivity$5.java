@@ -66,7 +66,7 @@ public class LevelRankActivity$5 extends RequestCallBack<String> {
         String person_list = JsonUtil.getFieldValue(data, "person");
         LevelRankActivity.setReportInfos(this.activity, JsonUtil.parseJsonToList(person_list, new LevelRankActivity$5$3(this).getType()));
         // A new adapter is built on every success and replaces the list contents.
-        LevelRankActivity.setAdapter(this.activity, new ChallengeRankingAdapter(this.activity, LevelRankActivity.getReportInfos(this.activity), R.layout.item_challenge_ranking, 3, LevelRankActivity.getHandler(this.activity), LevelRankActivity.getPlayMode(this.activity)));
+        LevelRankActivity.setAdapter(this.activity, new ChallengeRankingAdapter(this.activity, LevelRankActivity.getReportInfos(this.activity), R.layout.item_challenge_ranking, 3, LevelRankActivity.getHandler(this.activity), LevelRankActivity.getLevelId(this.activity)));
         LevelRankActivity.getListView(this.activity).setAdapter(LevelRankActivity.getAdapter(this.activity));
         // In personal mode both pages switch to the success state.
         if (LevelRankActivity.isMyRank(this.activity)) {

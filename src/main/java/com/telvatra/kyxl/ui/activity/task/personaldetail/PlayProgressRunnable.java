@@ -1,7 +1,8 @@
 package com.telvatra.kyxl.ui.activity.task.personaldetail;
 
 /**
- * Polls playback every 100 ms, stepping through mediaPlaylist and moving mPbMedia forward.
+ * Polls playback every 100 ms while it plays, stepping through mediaPlaylist and moving mPbMedia
+ * forward.
  */
 public class PlayProgressRunnable implements Runnable {
 
@@ -58,8 +59,8 @@ public class PlayProgressRunnable implements Runnable {
                     }
                 }
             }
+            // 继续轮询播放进度
+            taskReport.handlerMedia.postDelayed(taskReport.PlayProgressThread, 100);
         }
-        // 继续轮询播放进度
-        taskReport.handlerMedia.postDelayed(taskReport.PlayProgressThread, 100);
     }
 }

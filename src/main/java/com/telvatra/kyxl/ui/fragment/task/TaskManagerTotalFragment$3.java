@@ -1,0 +1,24 @@
+package com.telvatra.kyxl.ui.fragment.task;
+
+import com.telvatra.kyxl.ui.view.RefreshLayout;
+
+/**
+ * 上拉加载: loads the next page, or only ends the "loading" row when the last page is shown.
+ */
+public class TaskManagerTotalFragment$3 implements RefreshLayout.OnLoadListener {
+    public final TaskManagerTotalFragment this$0;
+
+    public TaskManagerTotalFragment$3(TaskManagerTotalFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onLoad() {
+        if (this$0.isLastPage()) {
+            TaskManagerTotalFragment.access$200(this$0).post(new TaskManagerTotalFragment$3$1(this));
+        } else {
+            TaskManagerTotalFragment.access$302(this$0, true);
+            this$0.loadPage();
+        }
+    }
+}
