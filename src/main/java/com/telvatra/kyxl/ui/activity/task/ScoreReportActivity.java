@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lidroid.xutils.http.RequestParams;
@@ -146,7 +147,7 @@ public class ScoreReportActivity extends BaseActivity implements View.OnClickLis
         mTv_taskinfo_title = (TextView) view.findViewById(R.id.tv_taskinfo_title);
         tv_taskinfo_arrow = (ImageView) view.findViewById(R.id.tv_taskinfo_arrow);
         mDialog = view.findViewById(R.id.ll_report_class);
-        android.widget.ListView lv_report_class = (android.widget.ListView) view.findViewById(R.id.lv_report_class);
+        ListView lv_report_class = (ListView) view.findViewById(R.id.lv_report_class);
         classLists_adapter = new ReportClassAdapter(this, classLists, R.layout.item_report_class);
         lv_report_class.setAdapter(classLists_adapter);
         lv_report_class.setOnItemClickListener(new ScoreReportActivity$1(this));
@@ -180,12 +181,12 @@ public class ScoreReportActivity extends BaseActivity implements View.OnClickLis
             range.setTag(i);
             range.setOnClickListener(this);
         }
-        android.widget.ListView rankList = (android.widget.ListView) view.findViewById(R.id.lv_score_rank);
+        ListView rankList = (ListView) view.findViewById(R.id.lv_score_rank);
         lv_score_rank = rankList;
         adapter_tab2 = new SoreRankAdapter(this, mScoreRankList, R.layout.item_score_rank);
         rankList.setAdapter(adapter_tab2);
         fl_report_ability = view.findViewById(R.id.fl_report_ability);
-        android.widget.ListView abilityList = (android.widget.ListView) view.findViewById(R.id.lv_ability);
+        ListView abilityList = (ListView) view.findViewById(R.id.lv_ability);
         adapter_tab4 = new SoreAbilityAdapter(this, mAbilityList, R.layout.item_score_ability);
         abilityList.setAdapter(adapter_tab4);
         tv_ability_one = view.findViewById(R.id.tv_ability_one);

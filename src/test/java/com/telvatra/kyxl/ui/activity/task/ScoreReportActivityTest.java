@@ -114,7 +114,9 @@ public class ScoreReportActivityTest {
         assertEquals("96分", text(row, R.id.tv_score_rank_result));
         assertEquals("--", text(row, R.id.tv_record_time));
         rank.performItemClick(null, 0, 0);
-        Bundle extras = TaskTests.next(activity).getExtras();
+        Intent student = TaskTests.next(activity);
+        assertEquals(PersonalDetailActivity.class.getName(), student.getComponent().getClassName());
+        Bundle extras = student.getExtras();
         assertEquals("t2", extras.getString("taskId"));
         assertEquals("s1", extras.getString("studentid"));
         assertEquals("c2", extras.getString("classId"));
