@@ -5,6 +5,7 @@ import static com.telvatra.kyxl.ui.activity.task.TaskTests.taskList;
 import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -21,6 +22,7 @@ import com.telvatra.kyxl.ui.activity.task.ScoreReportActivity;
 import com.telvatra.kyxl.ui.activity.task.TaskDetailActivity;
 import com.telvatra.kyxl.ui.activity.task.TaskTests;
 import com.telvatra.kyxl.ui.base.ContentPage;
+import com.telvatra.kyxl.ui.fragment.SelfBuiltTopicFragment;
 import com.telvatra.kyxl.ui.view.RefreshLayout;
 import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.SPUtils;
@@ -161,7 +163,7 @@ public class TaskManagerTotalFragmentTest {
     }
 
     @Test
-    public void noTasksShowTheNoTermBlockForTermZeroElseTheNoTaskBlock() {
+    public void noTasksShowTheNoTermBlockForTermZeroElseTheNoTaskBlockWhoseButtonOpensTheTopics() {
         server.answer(LIST, taskList(0, "0"));
         TaskManagerTotalFragment fragment = open();
         Wait.until(() -> page(fragment).mState == ContentPage.PageState.STATE_EMPTY);
@@ -173,6 +175,14 @@ public class TaskManagerTotalFragmentTest {
         Wait.until(() -> server.requests(LIST).size() == 2 && TaskManagerTotalFragment.access$1100(fragment).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, TaskManagerTotalFragment.access$1200(fragment).getVisibility());
         assertEquals("c2", server.requests(LIST).get(1).param("classId"));
+
+        MainActivity main = controller.get();
+        page(fragment).findViewById(R.id.tv_empty_zj_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getTabZjtk().isChecked());
+        assertEquals("自建题库", main.getTopTitle().getText().toString());
+        assertTrue(fragment.isHidden());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelfBuiltTopicFragment && f.isVisible()));
     }
 
     @Test

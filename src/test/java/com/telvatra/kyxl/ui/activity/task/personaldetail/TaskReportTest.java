@@ -19,6 +19,7 @@ import com.telvatra.kyxl.service.MediaService;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.task.TaskTests;
 import com.telvatra.kyxl.ui.base.ContentPage;
+import com.telvatra.kyxl.utils.UserUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,10 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Job 16: a student's level report: questions, evaluated text, recordings, ranking, errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +51,7 @@ public class TaskReportTest {
     public void setUp() throws Exception {
         server = StubBackend.start();
         server.useAsProxy();
+        UserUtils.setMemberId("m1");
         MediaService service = Robolectric.buildService(MediaService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MediaService.class), service.onBind(new Intent()));
@@ -63,7 +70,7 @@ public class TaskReportTest {
     private TaskReport open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskReport.class).putExtra("stuId", "s1").putExtra("levelId", "g9")
                 .putExtra("unitId", "z1").putExtra("photoPath", "").putExtra("realName", "张三").putExtra("taskInfoId", "ti1")
-                .putExtra("levelName", "课堂对话").putExtra("resource_path", "http://res.example/g9.zip");
+                .putExtra("levelName", "课堂对话").putExtra("resource_path", "http://res.example/level/g9.zip");
         controller = Robolectric.buildActivity(TaskReport.class, intent).setup();
         return controller.get();
     }
@@ -122,6 +129,32 @@ public class TaskReportTest {
         assertTrue(!player.isPlaying());
         assertEquals(View.VISIBLE, activity.linearPlayIv.getVisibility());
         assertEquals(View.INVISIBLE, activity.linearStopIv.getVisibility());
+    }
+
+    @Test
+    public void theOriginalAudioFirstDownloadsAndUnzipsTheLevelsResourcesThenPlaysFromThem() throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "g9.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("q.mp3"));
+            out.write(new byte[200]);
+            out.closeEntry();
+        }
+        server.answerFile("/level/g9.zip", zip);
+        server.answer(REPORT, "{\"status\":\"1\",\"data\":{\"type\":\"t1\",\"score\":\"95\",\"stuTaskList\":[" + question("Hello.", REC + "1.mp3") + "]}}");
+        TaskReport activity = open();
+        Wait.until(() -> activity.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
+        File audio = new File(activity.getFilePath().replace(".zip", ""), "q.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        question(activity, 0).findViewById(R.id.iv_question_content).performClick();
+        Wait.until(() -> audio.exists() && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, server.requests("/level/g9.zip").size());
+
+        question(activity, 0).findViewById(R.id.iv_question_content).performClick();
+        MediaPlayer player = activity.mMediaPlayer;
+        Wait.until(player::isPlaying);
+        assertEquals(DataSource.toDataSource(audio.getPath()), shadowOf(player).getDataSource());
+        assertEquals(1, server.requests("/level/g9.zip").size());
     }
 
     @Test
