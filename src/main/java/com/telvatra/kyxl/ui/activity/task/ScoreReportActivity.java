@@ -37,8 +37,6 @@ import java.util.List;
  */
 public class ScoreReportActivity extends BaseActivity implements View.OnClickListener {
     String taskId;
-    String classId;
-    String className;
     /** The id of the class whose report is shown. */
     String index;
 
@@ -86,7 +84,7 @@ public class ScoreReportActivity extends BaseActivity implements View.OnClickLis
 
     /** The fields read by the Gson answers below. */
     static class TaskAverageComplete {
-        Object score;
+        String score;
         String progress;
         String recordTime;
     }
@@ -116,10 +114,8 @@ public class ScoreReportActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
         taskId = intent.getStringExtra("taskId");
-        classId = intent.getStringExtra("classId");
-        className = intent.getStringExtra("className");
-        String[] ids = ("" + classId).split(",");
-        String[] names = ("" + className).split(",");
+        String[] ids = ("" + intent.getStringExtra("classId")).split(",");
+        String[] names = ("" + intent.getStringExtra("className")).split(",");
         for (int i = 0; i < ids.length; i++) {
             classLists.add(new ReportClass(ids[i], i < names.length ? names[i] : ""));
         }

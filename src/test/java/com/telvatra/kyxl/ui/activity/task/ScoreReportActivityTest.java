@@ -159,6 +159,7 @@ public class ScoreReportActivityTest {
         server.answer(TOTALS, "{\"status\":\"1\",\"data\":{\"score\":80,\"progress\":\"70%\",\"recordTime\":\"\"}}");
         activity.mTitlePager.bt_reload.performClick();
         waitContent(activity, ContentPage.PageState.STATE_ERROR);
+        assertEquals("80", activity.tv_fullScore.getText().toString());
         assertEquals("--", activity.tv_averageTime.getText().toString());
         assertEquals("c1", server.requests(SCORES).get(0).param("classId"));
 
