@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.study;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.checkpoint.GuanKa;
 import com.telvatra.kyxl.bean.study.course.CourseInfo;
 import com.telvatra.kyxl.manager.UnZipManager;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.SmallLessonsActivity;
 import com.telvatra.kyxl.ui.adapter.trainingtopic.UnitDetailAdapter;
 import com.telvatra.kyxl.ui.base.BaseActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -128,8 +130,8 @@ public class UnitDetailActivity extends BaseActivity {
     }
 
     /**
-     * 预览: unpacked resources with a task are ready ("去预览") and are not fetched again; otherwise
-     * what a former download left is deleted and the zip is downloaded again
+     * 预览: unpacked resources with a task are ready ("去预览"): the unit's level list opens;
+     * otherwise what a former download left is deleted and the zip is downloaded again
      * (UnitDetailActivity$8 unpacks it).
      */
     void deleteFilesAndFolder() {
@@ -137,6 +139,9 @@ public class UnitDetailActivity extends BaseActivity {
             mTaskId = mUnzipManager.getTaskId();
         }
         if (new File(outPath).exists() && !TextUtils.isEmpty(mTaskId)) {
+            startActivity(new Intent(this, SmallLessonsActivity.class).putExtra("unitId", unitId)
+                    .putExtra("taskId", mTaskId).putExtra("courseName", courseInfo.getName())
+                    .putExtra("unitInfo", courseInfo.getColumnList()).putExtra("preTitle", "返回"));
             return;
         }
         delete(new File(zipName));

@@ -12,10 +12,12 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.bean.task.personaldetail.UnitInfo;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.activity.MainActivity;
 import com.telvatra.kyxl.ui.activity.exercisebasket.ExerciseActivity;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.SmallLessonsActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.SPUtils;
 import com.telvatra.kyxl.utils.UrlUtils;
@@ -176,5 +178,11 @@ public class UnitDetailActivityTest {
         Wait.until(() -> "去预览".equals(activity.tv_yulan.getText().toString()));
         assertTrue(new File(UrlUtils.resourcePath_new + "/m1/c7/level1/a.mp3").exists());
         assertEquals("c7", server.requests(TASK).get(0).param("courseId"));
+
+        activity.layout_delete.performClick();
+        Intent levels = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmallLessonsActivity.class.getName(), levels.getComponent().getClassName());
+        assertEquals("t5", levels.getStringExtra("taskId"));
+        assertEquals(2, ((UnitInfo) levels.getSerializableExtra("unitInfo")).getGuanka().size());
     }
 }
