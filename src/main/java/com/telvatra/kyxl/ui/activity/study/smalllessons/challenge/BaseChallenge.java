@@ -236,7 +236,7 @@ public class BaseChallenge extends Activity {
                 }
                 break;
             case 2049:
-                new AlertDialog.Builder(this).setMessage(R.string.challenge_record_error)
+                new AlertDialog.Builder(this).setMessage("录音失败，请检查录音权限")
                         .setPositiveButton("确定", new BaseChallenge$15(this)).show();
                 break;
         }
