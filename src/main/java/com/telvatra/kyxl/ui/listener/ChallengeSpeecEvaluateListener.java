@@ -177,13 +177,13 @@ public class ChallengeSpeecEvaluateListener implements EvaluatorListener {
                     new WavToMP3Manager(filePath, 1, answerResultInfo, semanticScore, accuracyScore, fluencyScore, integrityScore, totalScore, ansDetail).execute(new Void[]{null, null, null});
                 }
             } catch (IOException e) {
-                ToastUtil.showToast(context, CommonUtils.getString(R.string.challenge_evaluate_error));
+                CommonUtils.runOnUIThread(() -> ToastUtil.showToast(context, CommonUtils.getString(R.string.challenge_evaluate_error)));
                 answerResultInfo.setLearnTime("1");
 
                 EventBus.getDefault().post(new BaseEvents(1544, answerResultInfo));
             }
         } else {
-            ToastUtil.showToast(context, CommonUtils.getString(R.string.challenge_evaluate_error));
+            CommonUtils.runOnUIThread(() -> ToastUtil.showToast(context, CommonUtils.getString(R.string.challenge_evaluate_error)));
             answerResultInfo.setLearnTime("1");
 
             EventBus.getDefault().post(new BaseEvents(1544, answerResultInfo));

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.google.gson.Gson;
+import com.iflytek.cloud.EvaluatorResult;
 import com.iflytek.cloud.SpeechError;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.AnswerResultInfo;
@@ -275,6 +276,18 @@ public class ChallengeTest {
         assertEquals("0", rows.get(0)[1]);
         assertEquals("1", rows.get(0)[2]);
         Wait.until(() -> server.requests("/stu/enginelog/logsave").stream().anyMatch(r -> "1,10114,timeout".equals(r.param("contents"))));
+
+        // A result whose recording is gone: said on screen, and an answer that counts as read.
+        ShadowToast.reset();
+        answer.setQuestionId("q8#2");
+        new ChallengeSpeecEvaluateListener(challenge, "Fine", answer, UrlUtils.recordPath_new + "/gone.pcm",
+                challenge.findViewById(R.id.ap_endrecord)).onResult(new EvaluatorResult(
+                "<xml_result><read_sentence><rec_paper><read_chapter content=\"fine\" is_rejected=\"false\" total_score=\"4\""
+                        + " accuracy_score=\"4\" fluency_score=\"4\" integrity_score=\"4\"/></rec_paper></read_sentence></xml_result>"), true);
+        Wait.until(() -> answers().size() == 2);
+        assertEquals("评测失败，请重新录音", ShadowToast.getTextOfLatestToast());
+        assertEquals("80", answers().get(1)[1]);
+        assertEquals("1", answers().get(1)[2]);
     }
 
     @Test
