@@ -53,7 +53,8 @@ public class WavToMP3Manager extends AsyncTask<Void, Void, Boolean> {
     protected Boolean doInBackground(Void... params) {
         try {
             return new Main().run(new String[]{"--silent", path + ".wav", path + ".mp3"}) == 0;
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
+            // The encoder fails with a RuntimeException on a recording too short to encode.
             return false;
         }
     }

@@ -11,6 +11,7 @@ import com.telvatra.kyxl.bean.study.AnswerResultInfo;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.service.SpeechEvaluateService;
 import com.telvatra.kyxl.testutil.Wait;
+import com.telvatra.kyxl.utils.WavToMP3.WavWriter;
 import com.telvatra.kyxl.ui.listener.ChallengeSpeecEvaluateListener;
 import com.telvatra.kyxl.ui.view.ArcProgress;
 
@@ -86,5 +87,17 @@ public class WavToMP3ManagerTest {
         assertTrue(Integer.parseInt(info.getScore()) > 0);
         assertTrue(info.getAnsDetail().startsWith("good,morning#"));
         assertEquals(0, server.requests().size());
+    }
+
+    @Test
+    public void aRecordingTooShortToEncodeStillHandsTheAnswerToTheChallenge() throws Exception {
+        File wav = new File(RuntimeEnvironment.getApplication().getFilesDir(), "record/c2.wav");
+        wav.getParentFile().mkdirs();
+        WavWriter writer = new WavWriter(wav, 16000);
+        writer.writeHeader();
+        writer.close();
+        AnswerResultInfo info = new AnswerResultInfo();
+        new WavToMP3Manager(wav.getPath().replace(".wav", ""), 1, info, 0, 0, 0, 0, 0, "").execute();
+        Wait.until(() -> events.stream().anyMatch(event -> event.getType() == 1544 && event.getData() == info));
     }
 }

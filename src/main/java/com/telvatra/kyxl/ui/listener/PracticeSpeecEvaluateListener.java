@@ -162,7 +162,7 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
                 wavToMP3Manager.execute(null, null, null);
             }
         } catch (IOException e) {
-            ToastUtil.showToast(context,CommonUtils.getString(R.string.practice_evaluate_error));
+            CommonUtils.runOnUIThread(() -> ToastUtil.showToast(context,CommonUtils.getString(R.string.practice_evaluate_error)));
         }
     }
 
