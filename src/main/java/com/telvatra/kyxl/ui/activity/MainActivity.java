@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -18,11 +19,19 @@ import android.widget.TextView;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.ui.activity.login.LoginActivity;
+import com.telvatra.kyxl.ui.activity.task.ClassSelectActivity;
+import com.telvatra.kyxl.ui.activity.task.SearchTaskActivity;
+import com.telvatra.kyxl.ui.activity.task.SearchTermActivity;
+import com.telvatra.kyxl.ui.adapter.taskmanager.TaskManagerPagerAdapter;
 import com.telvatra.kyxl.ui.fragment.ExerciseBasketFragment;
 import com.telvatra.kyxl.ui.fragment.SelfBuiltTopicFragment;
 import com.telvatra.kyxl.ui.fragment.SelfSettingFragment;
 import com.telvatra.kyxl.ui.fragment.TrainingTopicFragment;
+import com.telvatra.kyxl.ui.fragment.task.TaskManagerFinishFragment;
+import com.telvatra.kyxl.ui.fragment.task.TaskManagerInFragment;
+import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
 import com.telvatra.kyxl.ui.view.BadgeView;
+import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 import com.lidroid.xutils.HttpUtils;
@@ -32,6 +41,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
@@ -49,6 +59,12 @@ public class MainActivity extends FragmentActivity {
     private RadioButton rb_xltk;
     private RadioButton rb_zjtk;
     private RadioGroup rg_main_tab;
+    private View fl_main_content;
+    private View ll_main_task;
+    private TextView tv_task_class;
+    private final TaskManagerTotalFragment taskTotalFragment = new TaskManagerTotalFragment();
+    private final TaskManagerInFragment taskInFragment = new TaskManagerInFragment();
+    private final TaskManagerFinishFragment taskFinishFragment = new TaskManagerFinishFragment();
     private View rl_notice;
     private ImageView iv_notice;
     private View ll_download;
@@ -88,6 +104,9 @@ public class MainActivity extends FragmentActivity {
         rb_xltk = (RadioButton) findViewById(R.id.rb_xltk);
         rb_zjtk = (RadioButton) findViewById(R.id.rb_zjtk);
         rg_main_tab = (RadioGroup) findViewById(R.id.rg_main_tab);
+        fl_main_content = findViewById(R.id.fl_main_content);
+        ll_main_task = findViewById(R.id.ll_main_task);
+        tv_task_class = (TextView) findViewById(R.id.tv_task_class);
         rl_notice = findViewById(R.id.rl_notice);
         iv_notice = (ImageView) findViewById(R.id.iv_notice);
         ll_download = findViewById(R.id.ll_download);
@@ -95,7 +114,16 @@ public class MainActivity extends FragmentActivity {
         msgBadge = new BadgeView(this, ib_head_left);
         questionBadge = new BadgeView(this, findViewById(R.id.v_main_basket));
         rl_notice.setOnClickListener(new MainActivity$1(this));
+        ib_head_left.setOnClickListener(new MainActivity$2(this));
         ib_head_right.setOnClickListener(new MainActivity$3(this));
+        // Task tab: the filters answer with result codes 111 and 222; all three lists stay loaded.
+        tv_task_class.setOnClickListener(v -> startActivityForResult(new Intent(this, ClassSelectActivity.class), 1));
+        findViewById(R.id.tv_task_term).setOnClickListener(v -> startActivityForResult(new Intent(this, SearchTermActivity.class), 1));
+        findViewById(R.id.tv_task_search).setOnClickListener(v -> startActivity(new Intent(this, SearchTaskActivity.class)));
+        ViewPager vp_main_task = (ViewPager) findViewById(R.id.vp_main_task);
+        vp_main_task.setOffscreenPageLimit(2);
+        vp_main_task.setAdapter(new TaskManagerPagerAdapter(getSupportFragmentManager(),
+                Arrays.<Fragment>asList(taskTotalFragment, taskInFragment, taskFinishFragment)));
         wordFollows(ib_head_left, findViewById(R.id.tv_head_left));
         wordFollows(ib_head_right, findViewById(R.id.tv_head_right));
         rg_head.setOnCheckedChangeListener((group, checkedId) -> onTopicChecked(checkedId));
@@ -132,11 +160,31 @@ public class MainActivity extends FragmentActivity {
         if (requestCode == 0 && me != null) {
             ((SelfSettingFragment) me).loadDataAndRefreshView();
         }
+        if (resultCode == 111) {
+            CommParams.classId = data.getStringExtra("classId");
+            tv_task_class.setText(data.getStringExtra("className"));
+            reloadTasks();
+        } else if (resultCode == 222) {
+            CommParams.termId = data.getStringExtra("termId");
+            reloadTasks();
+        }
+    }
+
+    /** The task lists load again with the filters; lists not shown yet read them when they are. */
+    private void reloadTasks() {
+        if (taskTotalFragment.getView() != null) {
+            taskTotalFragment.loadChildView(CommParams.classId, CommParams.termId, CommParams.searchName);
+            taskInFragment.loadChildView(CommParams.classId, CommParams.termId, CommParams.searchName);
+            taskFinishFragment.loadChildView(CommParams.classId, CommParams.termId, CommParams.searchName);
+        }
     }
 
     /** Bottom tabs: each shows its fragment and sets the header. The study tab shows the topic switch in place of the title. */
     private void onTabChecked(int checkedId) {
         boolean study = checkedId == R.id.rb_main_study;
+        boolean task = checkedId == R.id.rb_main_task;
+        fl_main_content.setVisibility(task ? View.GONE : View.VISIBLE);
+        ll_main_task.setVisibility(task ? View.VISIBLE : View.GONE);
         tv_title.setVisibility(study ? View.GONE : View.VISIBLE);
         rg_head.setVisibility(study ? View.VISIBLE : View.GONE);
         rl_head_right.setVisibility(View.GONE);
@@ -154,6 +202,9 @@ public class MainActivity extends FragmentActivity {
             case R.id.rb_main_basket:
                 tv_title.setText(R.string.main_basket);
                 showTab(TAG_BASKET);
+                break;
+            case R.id.rb_main_task:
+                tv_title.setText(R.string.main_task);
                 break;
             case R.id.rb_main_me:
                 tv_title.setText(R.string.main_me);

@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import backend.StubBackend;
 
@@ -18,6 +20,11 @@ import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.login.LoginActivity;
 import com.telvatra.kyxl.ui.activity.me.about.DifficultyInfoActivity;
+import com.telvatra.kyxl.ui.activity.msg.MsgCenterActivity;
+import com.telvatra.kyxl.ui.activity.task.ClassSelectActivity;
+import com.telvatra.kyxl.ui.activity.task.SearchTermActivity;
+import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
+import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.SPUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 
@@ -45,6 +52,7 @@ public class MainActivityTest {
     private static final String COUNT = "/app/cart/count";
     private static final String SESSION = "/iplat/kyxl/userinfo/findUser";
     private static final String VERSION = "/stu/version/checkversion";
+    private static final String TASKS = "/app/task/list";
     private StubBackend server;
     private ActivityController<MainActivity> controller;
 
@@ -55,6 +63,8 @@ public class MainActivityTest {
         UserUtils.setSessionId("s1");
         UserUtils.setMemberId("m1");
         UserUtils.setPsw("secret1");
+        CommParams.classId = "";
+        CommParams.termId = "0";
     }
 
     @After
@@ -81,12 +91,11 @@ public class MainActivityTest {
                 + "\"dec\":\"<p>new</p>\",\"isUpdate\":\"0\",\"isRemind\":\"1\"}}";
     }
 
-    /** The fragment under tag is the one shown; every other one is hidden. */
+    /** The tab fragment under tag is the one shown; the other tabs' are hidden. */
     private static void assertShown(MainActivity main, String tag) {
-        Fragment shown = main.getSupportFragmentManager().findFragmentByTag(tag);
-        assertTrue(shown.isVisible());
-        for (Fragment other : main.getSupportFragmentManager().getFragments()) {
-            assertTrue(other == shown || other.isHidden());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(tag).isVisible());
+        for (String other : main.fragmentTagList) {
+            assertTrue(other.equals(tag) || main.getSupportFragmentManager().findFragmentByTag(other).isHidden());
         }
     }
 
@@ -109,14 +118,23 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, main.getIbHeadLeft().getVisibility());
         assertEquals(View.GONE, main.getMsgBadge().getVisibility());
 
+        main.findViewById(R.id.rb_main_task).performClick();
+        assertEquals("任务管理", main.getTopTitle().getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.fl_main_content).getVisibility());
+        Wait.until(() -> server.requests(TASKS).size() == 3);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof TaskManagerTotalFragment && fragment.isVisible()));
+
         main.findViewById(R.id.rb_main_me).performClick();
         assertShown(main, "me");
         assertEquals("我的", main.getTopTitle().getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_main_task).getVisibility());
 
         // Back on study: the same fragment again, the message badge with its button.
         main.findViewById(R.id.rb_main_study).performClick();
         assertShown(main, "xlTK");
         assertEquals(3, main.fragmentTagList.size());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_main_content).getVisibility());
         assertEquals(View.VISIBLE, main.getMsgBadge().getVisibility());
     }
 
@@ -132,7 +150,7 @@ public class MainActivityTest {
 
         main.findViewById(R.id.rb_main_basket).performClick();
         main.getTabGroup().check(R.id.rb_zjtk);
-        assertEquals(R.id.rb_main_study, ((android.widget.RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
+        assertEquals(R.id.rb_main_study, ((RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
         assertShown(main, "zjTK");
     }
 
@@ -152,6 +170,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theChosenClassAndTermReloadTheTaskLists() {
+        MainActivity main = open();
+        main.findViewById(R.id.rb_main_task).performClick();
+        Wait.until(() -> server.requests(TASKS).size() == 3);
+
+        main.findViewById(R.id.tv_task_class).performClick();
+        ShadowActivity.IntentForResult classes = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ClassSelectActivity.class.getName(), classes.intent.getComponent().getClassName());
+        shadowOf(main).receiveResult(classes.intent, 111, new Intent().putExtra("classId", "c7").putExtra("className", "2016级1班"));
+        Wait.until(() -> server.requests(TASKS).size() == 6);
+        assertTrue(server.requests(TASKS).subList(3, 6).stream().allMatch(r -> "c7".equals(r.param("classId"))));
+        assertEquals("2016级1班", ((TextView) main.findViewById(R.id.tv_task_class)).getText().toString());
+
+        main.findViewById(R.id.tv_task_term).performClick();
+        ShadowActivity.IntentForResult terms = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(SearchTermActivity.class.getName(), terms.intent.getComponent().getClassName());
+        shadowOf(main).receiveResult(terms.intent, 222, new Intent().putExtra("termId", "t3"));
+        Wait.until(() -> server.requests(TASKS).size() == 9);
+        assertTrue(server.requests(TASKS).subList(6, 9).stream().allMatch(r -> "t3".equals(r.param("termId")) && "c7".equals(r.param("classId"))));
+    }
+
+    @Test
     public void messageTotalShowsOnTheBadgeAndZeroHidesIt() {
         server.answer(NOTIFY, counts(2, 1));
         MainActivity main = open();
@@ -162,6 +202,16 @@ public class MainActivityTest {
         server.answer(NOTIFY, counts(0, 0));
         main.reloadData();
         Wait.until(() -> main.getMsgBadge().getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theMessageButtonOpensTheMessageCentreAndHidesTheBadge() {
+        server.answer(NOTIFY, counts(2, 1));
+        MainActivity main = open();
+        Wait.until(() -> main.getMsgBadge().getVisibility() == View.VISIBLE);
+        main.getIbHeadLeft().performClick();
+        assertEquals(MsgCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, main.getMsgBadge().getVisibility());
     }
 
     @Test
