@@ -105,8 +105,8 @@ public class VolumeListActivity extends BaseActivity implements SwipeRefreshLayo
         tv_order_new.setOnClickListener(new VolumeListActivity$6(this));
         tv_order_hot.setOnClickListener(new VolumeListActivity$7(this));
         tv_sort.setOnClickListener(new VolumeListActivity$10(this));
-        tv_difficulty.setOnClickListener(new VolumeListActivity$8(this));
-        tv_ability.setOnClickListener(new VolumeListActivity$9(this));
+        tv_difficulty.setOnClickListener(new FilterTabClickListener(this, 1, tv_difficulty, tv_ability, difficultyList));
+        tv_ability.setOnClickListener(new FilterTabClickListener(this, 2, tv_ability, tv_difficulty, abilityList));
         return view;
     }
 
