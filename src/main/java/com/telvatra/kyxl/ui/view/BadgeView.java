@@ -50,4 +50,14 @@ public class BadgeView extends TextView {
     public void hide() {
         setVisibility(View.GONE);
     }
+
+    /** The count on the badge; a count of zero or below hides it. */
+    public void showCount(int count) {
+        setText("" + count);
+        if (count > 0) {
+            show();
+        } else {
+            hide();
+        }
+    }
 }

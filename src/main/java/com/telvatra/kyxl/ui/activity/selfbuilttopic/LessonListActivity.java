@@ -145,12 +145,7 @@ public class LessonListActivity extends BaseActivity implements SwipeRefreshLayo
     }
 
     private void showBdView() {
-        bdView.setText("" + questionCount);
-        if (questionCount > 0) {
-            bdView.show();
-        } else {
-            bdView.hide();
-        }
+        bdView.showCount(questionCount);
     }
 
     static View access$000(LessonListActivity activity) {

@@ -131,12 +131,7 @@ public class SelfBuiltTopicUnitDetailActivity extends BaseActivity {
     }
 
     private void showBdView() {
-        bdView.setText("" + questionCount);
-        if (questionCount > 0) {
-            bdView.show();
-        } else {
-            bdView.hide();
-        }
+        bdView.showCount(questionCount);
     }
 
     static View access$000(SelfBuiltTopicUnitDetailActivity activity) {

@@ -163,11 +163,6 @@ public class UnitDetailActivity extends BaseActivity {
 
     /** The basket count on the basket button; none when it is empty. */
     void showQuestionCount() {
-        bdView.setText("" + questionTotalCount);
-        if (questionTotalCount > 0) {
-            bdView.show();
-        } else {
-            bdView.hide();
-        }
+        bdView.showCount(questionTotalCount);
     }
 }

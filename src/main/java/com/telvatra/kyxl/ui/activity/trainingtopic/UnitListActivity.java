@@ -218,12 +218,7 @@ public class UnitListActivity extends BaseActivity implements SwipeRefreshLayout
     }
 
     private void showBdView() {
-        bdView.setText("" + questionCount);
-        if (questionCount > 0) {
-            bdView.show();
-        } else {
-            bdView.hide();
-        }
+        bdView.showCount(questionCount);
     }
 
     static View access$000(UnitListActivity activity) {
