@@ -130,6 +130,21 @@ public class CommonUtils {
         return Math.max(0, Math.min(len - 1, i));
     }
 
+    /**
+     * Whether version remote is newer than local, compared part by part as numbers ("3.0.10" is
+     * newer than "3.0.9").
+     */
+    public static boolean isNewerVersion(String remote, String local) {
+        String[] r = remote.split("\\."), l = local.split("\\.");
+        for (int i = 0; i < Math.min(r.length, l.length); i++) {
+            int d = r[i].length() != l[i].length() ? r[i].length() - l[i].length() : r[i].compareTo(l[i]);
+            if (d != 0) {
+                return d > 0;
+            }
+        }
+        return r.length > l.length;
+    }
+
     public static String getSDCardPath() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }

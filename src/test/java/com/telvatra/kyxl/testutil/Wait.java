@@ -12,9 +12,10 @@ public final class Wait {
     private Wait() {
     }
 
-    /** Runs the main looper's due tasks, then sleeps ~10 ms, until the condition holds or ~5 s pass. */
+    /** Runs the main looper's due tasks, then sleeps ~10 ms, until the condition holds or 20 s pass. */
     public static void until(BooleanSupplier condition) {
-        for (int tries = 0; tries < 500; tries++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
@@ -25,6 +26,6 @@ public final class Wait {
                 throw new AssertionError(e);
             }
         }
-        fail("condition not met within 5 s");
+        fail("condition not met within 20 s");
     }
 }

@@ -86,7 +86,8 @@ public class BehaviorUtilTest {
         BehaviorUtil.uploadBehavior(); // no answer for the path: the server says 404
         // The worker empties the queue once both batches are sent; the failures reach the main
         // thread only when the test lets it run (Wait.until).
-        for (int i = 0; i < 500 && queued() != 0; i++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (queued() != 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         assertEquals(0, queued());

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
+import com.telvatra.kyxl.utils.CommonUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
@@ -44,17 +45,6 @@ public class MainActivity$4 extends RequestCallBack<String> {
         }
     }
 
-    private static boolean isNewer(String remote, String local) {
-        String[] r = remote.split("\\."), l = local.split("\\.");
-        for (int i = 0; i < Math.min(r.length, l.length); i++) {
-            int d = r[i].length() != l[i].length() ? r[i].length() - l[i].length() : r[i].compareTo(l[i]);
-            if (d != 0) {
-                return d > 0;
-            }
-        }
-        return r.length > l.length;
-    }
-
     @Override
     public void onFailure(HttpException exception, String error) {
     }
@@ -75,7 +65,7 @@ public class MainActivity$4 extends RequestCallBack<String> {
             CharSequence message = Html.fromHtml(description);
             // Prompt only when reminding is enabled and the server version is newer than the local one
             if (!(TextUtils.isEmpty(isRemind)) && isRemind.equals("1") && !(TextUtils.isEmpty(
-                    this.this$0.getLocalVersion())) && !(TextUtils.isEmpty(this.this$0.getRemoteVersion())) && isNewer(
+                    this.this$0.getLocalVersion())) && !(TextUtils.isEmpty(this.this$0.getRemoteVersion())) && CommonUtils.isNewerVersion(
                     this.this$0.getRemoteVersion(), this.this$0.getLocalVersion())) {
                 // Compared part by part as numbers, so "3.0.10" is newer than "3.0.9" and "1.2.1"
                 // than "1.2".

@@ -1,5 +1,7 @@
 package com.telvatra.kyxl.ui.fragment;
 
+import com.telvatra.kyxl.utils.CommonUtils;
+
 /**
  * 拒绝刷新时：稍等 800 ms，再在主线程结束刷新
  */
@@ -17,6 +19,6 @@ public class SelfBuiltTopicFragment$9 extends Thread {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        this$0.getActivity().runOnUiThread(new SelfBuiltTopicFragment$9$1(this));
+        CommonUtils.runOnUIThread(new SelfBuiltTopicFragment$9$1(this));
     }
 }

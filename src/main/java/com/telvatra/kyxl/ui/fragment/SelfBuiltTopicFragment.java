@@ -163,7 +163,7 @@ public class SelfBuiltTopicFragment extends BaseFragment implements SwipeRefresh
 					intent.putExtra("parentName", lv_infos.get(position).getName());
 					startActivity(intent);
 				} else {
-					/*文件-手写板答题页面*/
+					/*文件-习题详情*/
 					HashMap<String, String> map = new HashMap<String, String>();
 					map.put("itemPosition", position + "");
 					map.put("itemType", type);

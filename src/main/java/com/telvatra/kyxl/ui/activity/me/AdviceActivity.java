@@ -38,7 +38,7 @@ public class AdviceActivity extends Activity {
         setContentView(R.layout.activity_advice);
         et_advice = (EditText) findViewById(R.id.et_advice);
         tv_advice_count = (TextView) findViewById(R.id.tv_advice_count);
-        tv_advice_count.setText(MAX_LENGTH + "字");
+        tv_advice_count.setText(MAX_LENGTH + "\u5B57");
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         et_advice.addTextChangedListener(new AdviceActivity$3(this));
         findViewById(R.id.bt_submit).setOnClickListener(new AdviceActivity$1(this));

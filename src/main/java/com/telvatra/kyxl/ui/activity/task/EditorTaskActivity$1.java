@@ -99,10 +99,10 @@ extends RequestCallBack<String> {
         // An empty msg, or any msg containing the text "null", is replaced by the generic network
         // hint rather than shown.
         if (TextUtils.isEmpty(message) || message.contains("null")) {
-            ToastUtil.showToastCustom(this.this$0, 0, "任务修改失败", "请检查网络后再试");
+            ToastUtil.showToastCustom(this.this$0, 0, "任务发布失败", "请检查网络后再试");
             return;
         }
-        ToastUtil.showToastCustom(this.this$0, 0, "任务修改失败", message);
+        ToastUtil.showToastCustom(this.this$0, 0, "任务发布失败", message);
     }
 
     /**

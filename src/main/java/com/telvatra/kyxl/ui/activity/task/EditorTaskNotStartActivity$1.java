@@ -100,10 +100,10 @@ extends RequestCallBack<String> {
         // A blank msg, or one containing the text "null", falls back to the generic network hint
         // instead of being displayed.
         if (TextUtils.isEmpty(message) || message.contains("null")) {
-            ToastUtil.showToastCustom(this.this$0, 0, "任务修改失败", "请检查网络后再试");
+            ToastUtil.showToastCustom(this.this$0, 0, "任务发布失败", "请检查网络后再试");
             return;
         }
-        ToastUtil.showToastCustom(this.this$0, 0, "任务修改失败", message);
+        ToastUtil.showToastCustom(this.this$0, 0, "任务发布失败", message);
     }
 
     /**

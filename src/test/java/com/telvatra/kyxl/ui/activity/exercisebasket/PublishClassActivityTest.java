@@ -98,7 +98,7 @@ public class PublishClassActivityTest {
         server.answer(GRADES, "{\"status\":\"1\",\"data\":[]}");
         PublishClassActivity empty = open();
         assertEquals(ContentPage.PageState.STATE_EMPTY, empty.contentPage.mState);
-        assertEquals("还没有设置班级", empty.contentPage.tv_empty.getText().toString());
+        assertEquals("\u8fd8\u6ca1\u6709\u8bbe\u7f6e\u73ed\u7ea7", empty.contentPage.tv_empty.getText().toString());
         server.answer(GRADES, "{\"status\":\"0\"}");
         assertEquals(ContentPage.PageState.STATE_ERROR, open().contentPage.mState);
     }

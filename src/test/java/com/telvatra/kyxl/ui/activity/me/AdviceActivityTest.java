@@ -47,7 +47,7 @@ public class AdviceActivityTest {
     public void theAdviceIsSentAndAnAcceptedOneClosesTheScreen() {
         server.answer(ADD, "{\"status\":\"1\"}");
         ((EditText) advice.findViewById(R.id.et_advice)).setText("希望增加听力练习");
-        assertEquals("192字", Shown.text(advice, R.id.tv_advice_count));
+        assertEquals("192\u5B57", Shown.text(advice, R.id.tv_advice_count));
         advice.findViewById(R.id.bt_submit).performClick();
         Wait.until(advice::isFinishing);
         assertEquals("u7", server.requests(ADD).get(0).param("studentId"));

@@ -45,7 +45,7 @@ public class HomePagerActivityTest {
     }
 
     private HomePagerActivity open() {
-        Intent intent = new Intent().putExtra("preTitle", "排行榜").putExtra("stuId", "st1");
+        Intent intent = new Intent().putExtra("preTitle", "\u6392\u884c\u699c").putExtra("stuId", "st1");
         return Robolectric.buildActivity(HomePagerActivity.class, intent).setup().get();
     }
 

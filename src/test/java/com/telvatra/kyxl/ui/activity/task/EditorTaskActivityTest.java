@@ -111,7 +111,7 @@ public class EditorTaskActivityTest {
         ((EditText) activity.findViewById(R.id.et_title)).setText("第二单元复习");
         activity.findViewById(R.id.bt_save).performClick();
 
-        Wait.until(() -> "任务修改失败/开始时间已过".equals(TaskTests.toast()));
+        Wait.until(() -> "任务发布失败/开始时间已过".equals(TaskTests.toast()));
         StubBackend.Request request = server.requests(SAVE).get(0);
         assertEquals("第二单元复习", request.param("title"));
         assertEquals("" + (1699900000000L - 1699900000000L % 60000), request.param("startTime"));

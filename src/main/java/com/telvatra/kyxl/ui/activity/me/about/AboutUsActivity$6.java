@@ -49,7 +49,7 @@ public class AboutUsActivity$6
       localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
-    BehaviorUtil.setBehavior("tea_me_aboutus", 2, "do_appScore", "", "0", "");
+    BehaviorUtil.setBehavior("stu_me_about", 2, "", "do_appScore", "0", "");
     Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.this$0.getPackageName()));
     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the store page opens in its own task.
     localIntent.addFlags(268435456);

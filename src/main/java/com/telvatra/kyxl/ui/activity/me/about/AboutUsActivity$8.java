@@ -6,6 +6,7 @@ import android.util.Log;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.kyxl.utils.JsonUtil;
+import com.telvatra.kyxl.utils.CommonUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
@@ -76,7 +77,7 @@ public class AboutUsActivity$8
       // Both strings must be non-empty, and the reported version must be strictly newer than the
       // one from access$100 (compared part by part as numbers); equal versions leave the view
       // untouched.
-      if ((!TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) && (!TextUtils.isEmpty(currentVersionName)) && AboutUsActivity.isNewer(currentVersionName, AboutUsActivity.access$100(this.this$0))) {
+      if ((!TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) && (!TextUtils.isEmpty(currentVersionName)) && CommonUtils.isNewerVersion(currentVersionName, AboutUsActivity.access$100(this.this$0))) {
         // Only ever made visible here (0 is View.VISIBLE); nothing in this callback hides it
         // again.
         AboutUsActivity.access$200(this.this$0).setVisibility(0);

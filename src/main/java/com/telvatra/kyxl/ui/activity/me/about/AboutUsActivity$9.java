@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
+import com.telvatra.kyxl.utils.CommonUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
@@ -55,7 +56,7 @@ public class AboutUsActivity$9
     // Cancelled first on both paths, so it ends whatever the outcome.
     AboutUsActivity.access$300(this.this$0).cancel();
     // A failed request is recorded with "1"; the success path records "0".
-    BehaviorUtil.setBehavior("tea_me_aboutus", 2, "do_checkNew", "", "1", "");
+    BehaviorUtil.setBehavior("stu_me_about", 2, "", "do_checkNew", "1", "");
     ToastUtil.showToast(this.this$0, "网络连接失败");
   }
   
@@ -71,7 +72,7 @@ public class AboutUsActivity$9
     AboutUsActivity.access$300(this.this$0).cancel();
     // Recorded as "0" before data is checked, so a reply without data still counts here as a
     // successful request.
-    BehaviorUtil.setBehavior("tea_me_aboutus", 2, "do_checkNew", "", "0", "");
+    BehaviorUtil.setBehavior("stu_me_about", 2, "", "do_checkNew", "0", "");
     String data = JsonUtil.getFieldValue(paramResponseInfo.result, "data");
     // Missing or empty data, or the literal text "null", gets the same message as a network
     // failure.
@@ -87,7 +88,7 @@ public class AboutUsActivity$9
     AboutUsActivity.access$502(this.this$0, JsonUtil.getFieldValue(data, "dec"));
     // Any empty version string, or a reported version that is not strictly newer than the one
     // from access$100 (compared part by part as numbers), counts as already up to date.
-    if ((TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) || (TextUtils.isEmpty(currentVersionName)) || !AboutUsActivity.isNewer(currentVersionName, AboutUsActivity.access$100(this.this$0)))
+    if ((TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) || (TextUtils.isEmpty(currentVersionName)) || !CommonUtils.isNewerVersion(currentVersionName, AboutUsActivity.access$100(this.this$0)))
     {
       ToastUtil.showToast(this.this$0, "当前版本已经是最新版本");
       return;

@@ -59,21 +59,6 @@ public class AboutUsActivity extends Activity {
         httpUtils.send(HttpRequest.HttpMethod.GET, UrlUtils.checkVersionUrl, new AboutUsActivity$8(this));
     }
 
-    /**
-     * Whether version remote is newer than local, compared part by part as numbers ("3.0.10" is
-     * newer than "3.0.9").
-     */
-    static boolean isNewer(String remote, String local) {
-        String[] r = remote.split("\\."), l = local.split("\\.");
-        for (int i = 0; i < Math.min(r.length, l.length); i++) {
-            int d = r[i].length() != l[i].length() ? r[i].length() - l[i].length() : r[i].compareTo(l[i]);
-            if (d != 0) {
-                return d > 0;
-            }
-        }
-        return r.length > l.length;
-    }
-
     private void checkVersion() {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
@@ -84,7 +69,7 @@ public class AboutUsActivity extends Activity {
     private void showUpdateDialog(String version, String description) {
         updateDialog = new Dialog(this, R.style.custom_dialog);
         updateDialog.setContentView(R.layout.dialog_update);
-        ((TextView) updateDialog.findViewById(R.id.tv_update_version)).setText("发现新版本 V" + version);
+        ((TextView) updateDialog.findViewById(R.id.tv_update_version)).setText("V" + version);
         ((TextView) updateDialog.findViewById(R.id.tv_update_dec)).setText(Html.fromHtml(description));
         updateDialog.findViewById(R.id.bt_update).setOnClickListener(new AboutUsActivity$10(this));
         updateDialog.findViewById(R.id.bt_update_cancel).setOnClickListener(new AboutUsActivity$11(this));

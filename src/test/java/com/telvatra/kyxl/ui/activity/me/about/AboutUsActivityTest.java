@@ -54,7 +54,7 @@ public class AboutUsActivityTest {
         Wait.until(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_version) != null);
         Dialog update = ShadowDialog.getLatestDialog();
-        assertEquals("发现新版本 V10.0.0", ((TextView) update.findViewById(R.id.tv_update_version)).getText().toString());
+        assertEquals("V10.0.0", ((TextView) update.findViewById(R.id.tv_update_version)).getText().toString());
     }
 
     @Test

@@ -167,6 +167,9 @@ public class BaseChallenge extends Activity {
 
     /** Runs task after a short pause, unless the challenge is paused first. */
     void later(TimerTask task) {
+        if (isFinishing()) {
+            return;
+        }
         pending = task;
         timer.schedule(task, 500);
     }
