@@ -1,7 +1,6 @@
 package com.telvatra.kyxl.ui.fragment.task;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.view.Gravity;
@@ -19,19 +18,15 @@ import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
 import com.telvatra.kyxl.ui.activity.MainActivity;
-import com.telvatra.kyxl.ui.activity.task.ScoreReportActivity;
 import com.telvatra.kyxl.ui.adapter.taskmanager.TaskManagerAdapter;
-import com.telvatra.kyxl.ui.base.BaseFragment;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.ui.fragment.SelfBuiltTopicFragment;
 import com.telvatra.kyxl.ui.fragment.TrainingTopicFragment;
 import com.telvatra.kyxl.ui.view.RefreshLayout;
-import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.SPUtils;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,22 +34,10 @@ import java.util.List;
  * pulled up for the next page. Not-started rows can be deleted, the others open their report.
  * It reloads when it comes back after a task was published or edited (SP "REFRESH_TASK").
  */
-public class TaskManagerTotalFragment extends BaseFragment implements TaskManagerAdapter.onTaskController {
-    static final String PAGE_SIZE = "10";
-
-    private List<TaskInfo> taskList = new ArrayList<TaskInfo>();
-    private RefreshLayout refreshLayout;
-    private boolean isLoadMore;
-    private boolean isRefreshing;
+public class TaskManagerTotalFragment extends TaskListFragment {
     private Handler handler = new TaskDataHandler(this);
-    private int totalPages;
-    private String termId;
     private View ll_empty_task;
     private View ll_empty_term;
-    int currentPage = 1;
-    private TaskManagerAdapter adapter;
-    private String classId = CommParams.classId;
-    private String searchName = CommParams.searchName;
 
     /** The answer of GETTASKLIST; termId is the term the server listed. */
     public static class TaskManager {
@@ -64,24 +47,11 @@ public class TaskManagerTotalFragment extends BaseFragment implements TaskManage
     }
 
     @Override
-    public void initHttp() {
-        url = UrlUtils.GETTASKLIST;
-        httpMethod = HttpRequest.HttpMethod.POST;
-    }
-
-    @Override
-    public View createSuccessView() {
-        View view = View.inflate(getActivity(), R.layout.fragment_task_manager, null);
-        refreshLayout = (RefreshLayout) view.findViewById(R.id.rl_task);
-        ListView lv_task = (ListView) view.findViewById(R.id.lv_task);
-        adapter = new TaskManagerAdapter(getActivity(), taskList, R.layout.item_task_manager);
-        adapter.setOnTaskController(this);
-        lv_task.setAdapter(adapter);
+    void setListeners(ListView lv_task) {
         lv_task.setOnItemClickListener(new TaskManagerTotalFragment$1(this));
         lv_task.setOnScrollListener(new TaskManagerTotalFragment$2(this));
         refreshLayout.setOnLoadListener(new TaskManagerTotalFragment$3(this));
         refreshLayout.setOnRefreshListener(new TaskManagerTotalFragment$4(this));
-        return view;
     }
 
     /**
@@ -108,11 +78,6 @@ public class TaskManagerTotalFragment extends BaseFragment implements TaskManage
     }
 
     @Override
-    public void loadDataAndRefreshView() {
-        loadChildView(CommParams.classId, CommParams.termId, CommParams.searchName);
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
         if ((Boolean) SPUtils.get(getActivity(), "REFRESH_TASK", false)) {
@@ -121,32 +86,9 @@ public class TaskManagerTotalFragment extends BaseFragment implements TaskManage
         }
     }
 
-    /** Loads the first page of the tasks of this class, term and title search. */
-    public void loadChildView(String classId, String termId, String searchName) {
-        this.classId = classId;
-        this.termId = termId;
-        this.searchName = searchName;
-        currentPage = 1;
-        loadPage();
-    }
-
-    /** Requests page currentPage. */
+    @Override
     void loadPage() {
-        rParams = new RequestParams();
-        rParams.addHeader("TOKEN", "" + UserUtils.getToken());
-        rParams.addHeader("ACCOUNT", "" + UserUtils.getUsername());
-        rParams.addBodyParameter("ucId", UserUtils.getMemberId());
-        rParams.addBodyParameter("classId", classId);
-        rParams.addBodyParameter("termId", termId);
-        rParams.addBodyParameter("title", searchName);
-        rParams.addBodyParameter("status", "");
-        rParams.addBodyParameter("pageNo", currentPage + "");
-        rParams.addBodyParameter("pageSize", PAGE_SIZE);
-        httpUtils.send(httpMethod, url, rParams, new TaskManagerTotalFragment$5(this));
-    }
-
-    boolean isLastPage() {
-        return currentPage > totalPages;
+        loadPage("", new TaskManagerTotalFragment$5(this));
     }
 
     /** 删除未开始的任务: asks first. */
@@ -163,16 +105,6 @@ public class TaskManagerTotalFragment extends BaseFragment implements TaskManage
         view.findViewById(R.id.ll_cancel_exit).setOnClickListener(
                 new PopupConfirmListener(this, taskList.get(position).getId(), popWin));
         view.findViewById(R.id.ll_ok_exit).setOnClickListener(new PopupDismissListener(this, popWin));
-    }
-
-    @Override
-    public void showTaskReport(int position) {
-        TaskInfo taskInfo = taskList.get(position);
-        Intent intent = new Intent(getActivity(), ScoreReportActivity.class);
-        intent.putExtra("classId", taskInfo.getClassInfo());
-        intent.putExtra("className", taskInfo.getClassName());
-        intent.putExtra("taskId", taskInfo.getId());
-        startActivity(intent);
     }
 
     private void deleteTask(String taskId) {
