@@ -1,24 +1,14 @@
 package com.telvatra.kyxl.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.utils.UserUtils;
-
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** What the topic and basket screens' tests share: the signed-in teacher, rows, pulls, toasts. */
+/** What the topic and basket screens' tests share: the signed-in teacher, rows, pulls. */
 public final class TopicsTestSupport {
     private TopicsTestSupport() {
     }
@@ -42,26 +32,5 @@ public final class TopicsTestSupport {
         listener.setAccessible(true);
         layout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
-    /** The latest toast's words: title and message of the app's own toasts, or the plain text. */
-    public static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView title = (TextView) toast.getView().findViewById(R.id.tv_toast_title);
-        String msg = ((TextView) toast.getView().findViewById(R.id.tv_toast_msg)).getText().toString();
-        return title.getVisibility() == View.VISIBLE ? title.getText() + "/" + msg : msg;
-    }
-
-    /** The class the activity started last, or null. */
-    public static String started(Activity activity) {
-        Intent intent = shadowOf(activity).peekNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
     }
 }

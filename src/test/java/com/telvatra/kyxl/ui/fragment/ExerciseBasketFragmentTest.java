@@ -17,6 +17,7 @@ import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.exercisebasket.TKInfo;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.activity.MainActivity;
@@ -145,7 +146,7 @@ public class ExerciseBasketFragmentTest {
         server.answer("/app/cart/del", "{\"status\":\"1\"}");
         ExerciseBasketFragment fragment = open();
         fragment.getView().findViewById(R.id.tv_exercise_publish_btn).performClick();
-        assertEquals("请选择习题", TopicsTestSupport.toast());
+        assertEquals("请选择习题", Shown.toast());
 
         ExpandableListView list = list(fragment);
         int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.activity.MainActivity;
@@ -81,7 +82,7 @@ public class SelfBuiltTopicFragmentTest {
         assertEquals("第一单元", ((TextView) TopicsTestSupport.row(list(fragment), 0).findViewById(R.id.tv_coursename)).getText().toString());
 
         TopicsTestSupport.row(list(fragment), 0).findViewById(R.id.rl_add).performClick();
-        Wait.until(() -> "已添加到习题筐".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已添加到习题筐".equals(Shown.toast()));
         assertEquals("f1", server.requests(IDS).get(0).param("ids"));
         assertEquals("a,b", server.requests(ADD).get(0).param("id"));
         assertEquals(2, SPUtils.get(fragment.getActivity(), "QuestionCount", 0));
@@ -103,7 +104,7 @@ public class SelfBuiltTopicFragmentTest {
         assertEquals(SelfBuiltTopicUnitDetailActivity.class.getName(), file.getComponent().getClassName());
         assertEquals("qq1", file.getStringExtra("unitId"));
         controller.get().getRlHeadRight().performClick();
-        assertEquals(SearchActivity.class.getName(), TopicsTestSupport.started(controller.get()));
+        assertEquals(SearchActivity.class.getName(), Shown.started(controller.get()));
     }
 
     @Test
@@ -111,12 +112,12 @@ public class SelfBuiltTopicFragmentTest {
         server.answer(IDS, "{\"questionIdList\":[]}");
         SelfBuiltTopicFragment fragment = open();
         TopicsTestSupport.row(list(fragment), 0).findViewById(R.id.rl_add).performClick();
-        Wait.until(() -> "文件夹是空的/请先创建习题".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "文件夹是空的/请先创建习题".equals(Shown.toast()));
         assertEquals(0, server.requests(ADD).size());
 
         server.stop();
         fragment.onLoad();
-        Wait.until(() -> "加载数据失败/请检查网络后重试".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "加载数据失败/请检查网络后重试".equals(Shown.toast()));
         assertEquals(2, list(fragment).getAdapter().getCount());
     }
 }

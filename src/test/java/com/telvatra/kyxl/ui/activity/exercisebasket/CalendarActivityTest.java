@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.telvatra.kyxl.R;
-import com.telvatra.kyxl.ui.TopicsTestSupport;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.ui.view.CustomTimePicker;
 
 import org.junit.Test;
@@ -73,17 +73,17 @@ public class CalendarActivityTest {
         Calendar today = Calendar.getInstance();
         start.onDayOfMonthSelected(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         pickTime(0, 0);
-        assertEquals("所选时间不能早于当前时间", TopicsTestSupport.toast());
+        assertEquals("所选时间不能早于当前时间", Shown.toast());
 
         CalendarActivity endFirst = open(1, "");
         endFirst.onDayOfMonthSelected(2030, 4, 1);
         pickTime(7, 0);
-        assertEquals("请先选择开始时间", TopicsTestSupport.toast());
+        assertEquals("请先选择开始时间", Shown.toast());
 
         CalendarActivity end = open(1, "2030/05/01 08:00");
         end.onDayOfMonthSelected(2030, 4, 1);
         pickTime(7, 0);
-        assertEquals("结束时间不能早于开始时间", TopicsTestSupport.toast());
+        assertEquals("结束时间不能早于开始时间", Shown.toast());
         assertTrue(!end.isFinishing());
         pickTime(8, 30);
         assertEquals("2030/05/01 08:30", shadowOf(end).getResultIntent().getStringExtra("time"));

@@ -17,6 +17,7 @@ import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.exercisebasket.ClassModel;
 import com.telvatra.kyxl.bean.exercisebasket.TKChilds;
 import com.telvatra.kyxl.bean.exercisebasket.TKInfo;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.utils.SPUtils;
@@ -122,11 +123,11 @@ public class PublishTaskActivityTest {
         fill(activity);
         activity.findViewById(R.id.tv_task_publish).performClick();
         confirm();
-        Wait.until(() -> "任务发布失败/任务名称重复".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "任务发布失败/任务名称重复".equals(Shown.toast()));
         server.answer(SAVE, "{\"status\":\"0\",\"msg\":\"null\"}");
         activity.findViewById(R.id.tv_task_publish).performClick();
         confirm();
-        Wait.until(() -> "任务发布失败/请检查网络后再试".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "任务发布失败/请检查网络后再试".equals(Shown.toast()));
         assertTrue(!activity.isFinishing());
     }
 
@@ -135,7 +136,7 @@ public class PublishTaskActivityTest {
         PublishTaskActivity activity = open();
         ((EditText) activity.findViewById(R.id.et_task_title)).setText("五月口语");
         activity.findViewById(R.id.tv_task_publish).performClick();
-        assertEquals("请选择班级", TopicsTestSupport.toast());
+        assertEquals("请选择班级", Shown.toast());
         assertEquals(0, server.requests(SAVE).size());
 
         activity.findViewById(R.id.tv_task_back).performClick();

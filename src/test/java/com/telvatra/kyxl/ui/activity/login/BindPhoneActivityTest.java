@@ -1,8 +1,8 @@
 package com.telvatra.kyxl.ui.activity.login;
 
+import static com.telvatra.kyxl.testutil.Shown.started;
+import static com.telvatra.kyxl.testutil.Shown.toast;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.MAIN;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.next;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,7 +59,7 @@ public class BindPhoneActivityTest {
             bind.findViewById(R.id.bt_bind).performClick();
             return toast() == null;
         });
-        assertEquals(MAIN, next(bind));
+        assertEquals(MAIN, started(bind));
         StubBackend.Request sent = server.requests("/iplat/kyxl/account/editUserMobile").get(0);
         assertEquals("s42", sent.param("sessionId"));
         assertEquals("5678", sent.param("validCode"));

@@ -1,9 +1,9 @@
 package com.telvatra.kyxl.ui.activity.login;
 
+import static com.telvatra.kyxl.testutil.Shown.started;
+import static com.telvatra.kyxl.testutil.Shown.toast;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.MAIN;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.loginOk;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.next;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class LoginActivityTest {
     public void loginSavesTheAccountAndGoesOnToTheMainScreen() {
         server.answer("/account/login", loginOk("13800000000"));
         logIn("t01", "secret1");
-        assertEquals(MAIN, next(login));
+        assertEquals(MAIN, started(login));
         assertEquals("secret1", server.requests("/account/login").get(0).param("password"));
         assertEquals("t01", UserUtils.getUsername());
         assertEquals("secret1", UserUtils.getPsw());
@@ -64,7 +64,7 @@ public class LoginActivityTest {
     public void aUserWithoutAPhoneIsSentToBindOne() {
         server.answer("/account/login", loginOk(""));
         logIn("t01", "secret1");
-        assertEquals(BindPhoneActivity.class.getName(), next(login));
+        assertEquals(BindPhoneActivity.class.getName(), started(login));
     }
 
     @Test

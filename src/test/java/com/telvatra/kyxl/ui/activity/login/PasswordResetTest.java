@@ -1,9 +1,9 @@
 package com.telvatra.kyxl.ui.activity.login;
 
+import static com.telvatra.kyxl.testutil.Shown.started;
+import static com.telvatra.kyxl.testutil.Shown.toast;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.MAIN;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.loginOk;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.next;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -108,7 +108,7 @@ public class PasswordResetTest {
         assertEquals("newpsw8", UserUtils.getPsw());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(MAIN, next(activity));
+        assertEquals(MAIN, started(activity));
         assertEquals("密码修改成功！", toast());
     }
 

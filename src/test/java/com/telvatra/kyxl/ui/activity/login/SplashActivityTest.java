@@ -1,9 +1,9 @@
 package com.telvatra.kyxl.ui.activity.login;
 
+import static com.telvatra.kyxl.testutil.Shown.started;
+import static com.telvatra.kyxl.testutil.Shown.toast;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.MAIN;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.loginOk;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.next;
-import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +54,7 @@ public class SplashActivityTest {
     public void autoLoginWithTheSavedAccountGoesOnToTheMainScreen() {
         server.answer("/account/login", loginOk("13800000000"));
         SplashActivity splash = start();
-        assertEquals(MAIN, next(splash));
+        assertEquals(MAIN, started(splash));
         StubBackend.Request login = server.requests("/account/login").get(0);
         assertEquals("t01", login.param("username"));
         assertEquals("secret1", login.param("password"));
@@ -64,11 +64,11 @@ public class SplashActivityTest {
 
     @Test
     public void aFailedOrRefusedAutoLoginGoesToTheLoginScreen() {
-        assertEquals(LoginActivity.class.getName(), next(start()));
+        assertEquals(LoginActivity.class.getName(), started(start()));
         assertEquals("登录失败，请检查您的网络设置", toast());
 
         server.answer("/account/login", "{\"status\":\"-5\",\"msg\":\"账号已停用\"}");
-        assertEquals(LoginActivity.class.getName(), next(start()));
+        assertEquals(LoginActivity.class.getName(), started(start()));
         assertEquals("账号已停用", toast());
         assertEquals("", UserUtils.getSessionId());
     }
@@ -76,7 +76,7 @@ public class SplashActivityTest {
     @Test
     public void withNothingSavedTheLoginScreenFollowsWithoutARequest() {
         UserUtils.clearPsw();
-        assertEquals(LoginActivity.class.getName(), next(start()));
+        assertEquals(LoginActivity.class.getName(), started(start()));
         assertTrue(server.requests().isEmpty());
     }
 
@@ -84,10 +84,10 @@ public class SplashActivityTest {
     public void theFirstStartShowsTheGuideOnceThenTheLoginScreen() {
         SPUtils.put(RuntimeEnvironment.getApplication(), "isFirstIn", true);
         UserUtils.clearPsw();
-        assertEquals(WelcomeActivity.class.getName(), next(start()));
+        assertEquals(WelcomeActivity.class.getName(), started(start()));
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(com.telvatra.kyxl.R.id.bt_start).performClick();
-        assertEquals(LoginActivity.class.getName(), next(welcome));
-        assertEquals(LoginActivity.class.getName(), next(start()));
+        assertEquals(LoginActivity.class.getName(), started(welcome));
+        assertEquals(LoginActivity.class.getName(), started(start()));
     }
 }

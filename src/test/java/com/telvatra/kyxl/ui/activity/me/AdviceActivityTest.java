@@ -62,7 +62,7 @@ public class AdviceActivityTest {
         server.answer(ADD, "{\"status\":\"0\"}");
         ((EditText) advice.findViewById(R.id.et_advice)).setText("建议");
         advice.findViewById(R.id.bt_submit).performClick();
-        Wait.until(() -> "请稍后再试".equals(toast()));
+        Wait.until(() -> "提交失败/请稍后再试".equals(toast()));
         assertFalse(advice.isFinishing());
     }
 

@@ -61,7 +61,7 @@ public class SelfSettingsActivityTest {
         settings.findViewById(R.id.iv_toggle_sysmsg).performClick();
         Wait.until(() -> server.requests(UPDATE).size() == 2 && toast() != null);
         assertEquals(R.drawable.bg_toggle_open, image(R.id.iv_toggle_sysmsg));
-        assertEquals(settings.getString(R.string.error_net_msg), toast());
+        assertEquals(settings.getString(R.string.error_net) + "/" + settings.getString(R.string.error_net_msg), toast());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -74,7 +75,7 @@ public class LessonListActivityTest {
         assertEquals("习题列表", file.getStringExtra("preTitle"));
 
         TopicsTestSupport.row(list, 1).findViewById(R.id.rl_add).performClick();
-        Wait.until(() -> "已添加到习题筐".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已添加到习题筐".equals(Shown.toast()));
         assertEquals("qq2", server.requests(ADD).get(0).param("id"));
         assertEquals(1, SPUtils.get(activity, "QuestionCount", 0));
     }

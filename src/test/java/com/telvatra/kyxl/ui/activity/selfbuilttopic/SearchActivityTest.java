@@ -11,6 +11,7 @@ import android.widget.ListView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.utils.SPUtils;
@@ -95,7 +96,7 @@ public class SearchActivityTest {
 
         server.stop();
         search(activity, "恐龙");
-        Wait.until(() -> "搜索失败/请检查网络后重试".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "搜索失败/请检查网络后重试".equals(Shown.toast()));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.rl_loading).getVisibility());
     }
 
@@ -109,13 +110,13 @@ public class SearchActivityTest {
         ListView results = (ListView) activity.findViewById(R.id.lv_result);
         Wait.until(() -> results.getVisibility() == View.VISIBLE);
         TopicsTestSupport.row(results, 0).findViewById(R.id.rl_add).performClick();
-        Wait.until(() -> "已添加到习题筐".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已添加到习题筐".equals(Shown.toast()));
         assertEquals("a", server.requests("/app/cart/addzjtk").get(0).param("id"));
         assertEquals(1, SPUtils.get(activity, "QuestionCount", 0));
 
         server.answer(IDS, "{\"questionIdList\":[]}");
         TopicsTestSupport.row(results, 0).findViewById(R.id.rl_add).performClick();
-        Wait.until(() -> "文件夹是空的".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "文件夹是空的".equals(Shown.toast()));
         assertEquals(View.GONE, activity.findViewById(R.id.rl_loading).getVisibility());
     }
 }

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -54,10 +56,6 @@ public class SelfBuiltTopicUnitDetailActivityTest {
         return activity;
     }
 
-    private static String text(SelfBuiltTopicUnitDetailActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void detailShowsTheQuestionAndItsLevelsAndTheButtonAddsIt() {
         server.answer(DETAIL, COURSE);
@@ -73,7 +71,7 @@ public class SelfBuiltTopicUnitDetailActivityTest {
         assertEquals("2.第二关", ((TextView) TopicsTestSupport.row(levels, 1).findViewById(R.id.tv_content)).getText().toString());
 
         activity.findViewById(R.id.tv_add).performClick();
-        Wait.until(() -> "已添加到习题筐".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已添加到习题筐".equals(Shown.toast()));
         assertEquals("qq1", server.requests("/app/cart/addzjtk").get(0).param("id"));
         assertEquals(1, SPUtils.get(activity, "QuestionCount", 0));
         assertEquals(View.GONE, activity.findViewById(R.id.rl_loading).getVisibility());
@@ -86,7 +84,7 @@ public class SelfBuiltTopicUnitDetailActivityTest {
         View preview = activity.findViewById(R.id.layout_delete);
         preview.performClick();
         assertTrue(!preview.isClickable());
-        Wait.until(() -> "预览生成失败/请检查网络后再试".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "预览生成失败/请检查网络后再试".equals(Shown.toast()));
         assertEquals("预览", text(activity, R.id.tv_yulan));
         assertTrue(preview.isClickable());
         assertEquals(1, server.requests("/zip/c9.zip").size());

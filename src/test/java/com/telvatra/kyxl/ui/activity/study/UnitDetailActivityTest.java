@@ -13,6 +13,7 @@ import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.personaldetail.UnitInfo;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.activity.MainActivity;
@@ -130,7 +131,7 @@ public class UnitDetailActivityTest {
         add.performClick();
         assertEquals(View.VISIBLE, activity.rl_anim_bg.getVisibility());
         Wait.until(() -> activity.rl_anim_bg.getVisibility() == View.GONE);
-        assertEquals("已添加到习题筐", TopicsTestSupport.toast());
+        assertEquals("已添加到习题筐", Shown.toast());
         assertEquals(3, SPUtils.get(activity, "QuestionCount", 0));
         StubBackend.Request sent = server.requests(ADD).get(0);
         assertEquals("u3", sent.param("id"));
@@ -138,12 +139,12 @@ public class UnitDetailActivityTest {
 
         server.answer(ADD, "{\"status\":\"1\",\"msg\":\"re\"}");
         add.performClick();
-        Wait.until(() -> "已在习题筐/请不要重复添加".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已在习题筐/请不要重复添加".equals(Shown.toast()));
         assertEquals(View.GONE, activity.rl_anim_bg.getVisibility());
 
         server.answer(ADD, "{\"status\":\"0\"}");
         add.performClick();
-        Wait.until(() -> "加入习题筐失败/请检查网络后再试".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "加入习题筐失败/请检查网络后再试".equals(Shown.toast()));
         assertEquals(View.GONE, activity.rl_anim_bg.getVisibility());
         assertEquals(3, SPUtils.get(activity, "QuestionCount", 0));
     }
@@ -165,7 +166,7 @@ public class UnitDetailActivityTest {
 
         activity.layout_delete.performClick();
         Wait.until(() -> "预览".equals(activity.tv_yulan.getText().toString()) && activity.layout_delete.isClickable());
-        assertEquals("预览生成失败/请检查网络后再试", TopicsTestSupport.toast());
+        assertEquals("预览生成失败/请检查网络后再试", Shown.toast());
 
         File zip = File.createTempFile("course", ".zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {

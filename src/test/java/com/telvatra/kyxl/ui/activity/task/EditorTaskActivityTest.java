@@ -15,6 +15,7 @@ import backend.StubBackend;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
 import com.telvatra.kyxl.event.BaseEvents;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.exercisebasket.PublishSucessActivity;
 import com.telvatra.kyxl.utils.JsonUtil;
@@ -82,7 +83,7 @@ public class EditorTaskActivityTest {
         setTime((DatePicker) activity.findViewById(R.id.dp_end), (TimePicker) activity.findViewById(R.id.tp_end), later);
         activity.findViewById(R.id.bt_save).performClick();
 
-        Intent next = TaskTests.next(activity);
+        Intent next = Shown.next(activity);
         assertEquals(PublishSucessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
         StubBackend.Request request = server.requests(SAVE).get(0);
@@ -111,7 +112,7 @@ public class EditorTaskActivityTest {
         ((EditText) activity.findViewById(R.id.et_title)).setText("第二单元复习");
         activity.findViewById(R.id.bt_save).performClick();
 
-        Wait.until(() -> "任务发布失败/开始时间已过".equals(TaskTests.toast()));
+        Wait.until(() -> "任务发布失败/开始时间已过".equals(Shown.toast()));
         StubBackend.Request request = server.requests(SAVE).get(0);
         assertEquals("第二单元复习", request.param("title"));
         assertEquals("" + (1699900000000L - 1699900000000L % 60000), request.param("startTime"));
@@ -125,6 +126,6 @@ public class EditorTaskActivityTest {
         EditorTaskNotStartActivity activity = Robolectric.buildActivity(EditorTaskNotStartActivity.class,
                 intent(EditorTaskNotStartActivity.class, "0")).setup().get();
         activity.findViewById(R.id.bt_save).performClick();
-        Wait.until(() -> "任务修改失败/请检查网络后再试".equals(TaskTests.toast()));
+        Wait.until(() -> "任务修改失败/请检查网络后再试".equals(Shown.toast()));
     }
 }

@@ -1,6 +1,6 @@
 package com.telvatra.kyxl.ui.activity.task;
 
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ import android.widget.ListView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.task.personaldetail.PersonalDetailActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -74,7 +75,7 @@ public class RangeDetailActivityTest {
         assertEquals("3", server.requests(SCORE_RANGE).get(1).param("flag_range"));
 
         list.performItemClick(null, 0, 0);
-        Intent student = TaskTests.next(activity);
+        Intent student = Shown.next(activity);
         assertEquals(PersonalDetailActivity.class.getName(), student.getComponent().getClassName());
         Bundle extras = student.getExtras();
         assertEquals("t2", extras.getString("taskId"));

@@ -1,6 +1,6 @@
 package com.telvatra.kyxl.ui.activity.task;
 
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -12,6 +12,7 @@ import android.widget.ListView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.task.personaldetail.PersonalDetailActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -85,7 +86,7 @@ public class ScoreReportActivityTest {
         assertEquals("t2", server.requests(TOTALS).get(0).param("taskId"));
 
         activity.findViewById(R.id.ll_range3).performClick();
-        Intent students = TaskTests.next(activity);
+        Intent students = Shown.next(activity);
         assertEquals(ScoreDistributeActivity.class.getName(), students.getComponent().getClassName());
         assertEquals(2, students.getIntExtra("flag_range", -1));
         assertEquals("c1", students.getStringExtra("classId"));
@@ -114,7 +115,7 @@ public class ScoreReportActivityTest {
         assertEquals("96分", text(row, R.id.tv_score_rank_result));
         assertEquals("--", text(row, R.id.tv_record_time));
         rank.performItemClick(null, 0, 0);
-        Intent student = TaskTests.next(activity);
+        Intent student = Shown.next(activity);
         assertEquals(PersonalDetailActivity.class.getName(), student.getComponent().getClassName());
         Bundle extras = student.getExtras();
         assertEquals("t2", extras.getString("taskId"));
@@ -130,7 +131,7 @@ public class ScoreReportActivityTest {
         activity.findViewById(R.id.tv_tab_completion).performClick();
         Wait.until(() -> "未完成".equals(activity.tv_tip4.getText().toString()));
         activity.findViewById(R.id.ll_range4).performClick();
-        assertEquals(CompleteDetailActivity.class.getName(), TaskTests.next(activity).getComponent().getClassName());
+        assertEquals(CompleteDetailActivity.class.getName(), Shown.next(activity).getComponent().getClassName());
 
         server.answer(ABILITY, "{\"status\":\"1\",\"data\":[{\"name\":\"lld\",\"avgScore\":\"72\",\"totalScore\":\"100\",\"levelNum\":\"6\","
                 + "\"maxScore\":\"95\",\"minScore\":\"40\"}]}");
@@ -143,7 +144,7 @@ public class ScoreReportActivityTest {
 
         server.answer(ABILITY, "{\"status\":\"1\",\"data\":[]}");
         activity.findViewById(R.id.tv_tab_ability).performClick();
-        Wait.until(() -> "没有能力训练数据/该任务中的习题暂无口语能力".equals(TaskTests.toast()));
+        Wait.until(() -> "没有能力训练数据/该任务中的习题暂无口语能力".equals(Shown.toast()));
         assertEquals(0, activity.mAbilityList.size());
         assertEquals(View.GONE, activity.tv_ability_one.getVisibility());
     }

@@ -15,6 +15,7 @@ import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.SPUtils;
@@ -75,7 +76,7 @@ public class SearchTaskActivityTest {
         assertEquals("单元", SPUtils.getObject(activity, SearchTaskActivity.access$100(activity), String[].class)[0]);
 
         lv_result.performItemClick(null, 0, 0);
-        Intent detail = TaskTests.next(activity);
+        Intent detail = Shown.next(activity);
         assertEquals(TaskDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("t2", ((TaskInfo) detail.getSerializableExtra("taskInfo")).getId());
     }
@@ -106,7 +107,7 @@ public class SearchTaskActivityTest {
         ((EditText) activity.findViewById(R.id.et_search)).setText("单元");
         activity.findViewById(R.id.tv_search_btn).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pb_search).getVisibility());
-        Wait.until(() -> "搜索失败/请检查网络后重试".equals(TaskTests.toast()));
+        Wait.until(() -> "搜索失败/请检查网络后重试".equals(Shown.toast()));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.pb_search).getVisibility());
     }
 }

@@ -1,7 +1,7 @@
 package com.telvatra.kyxl.ui.activity.task;
 
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static com.telvatra.kyxl.ui.activity.task.TaskTests.task;
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -12,6 +12,7 @@ import backend.StubBackend;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
 import com.telvatra.kyxl.event.BaseEvents;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.JsonUtil;
@@ -72,7 +73,7 @@ public class TaskDetailActivityTest {
         assertEquals(2, TaskDetailActivity.access$800(activity).getGroupCount());
 
         activity.findViewById(R.id.bt_report).performClick();
-        Intent report = TaskTests.next(activity);
+        Intent report = Shown.next(activity);
         assertEquals(ScoreReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("c1,c2", report.getStringExtra("classId"));
         assertEquals("2016级1班,2016级2班", report.getStringExtra("className"));
@@ -86,7 +87,7 @@ public class TaskDetailActivityTest {
         Wait.until(() -> activity.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
         assertEquals(View.GONE, activity.findViewById(R.id.bt_report).getVisibility());
         activity.findViewById(R.id.bt_edit).performClick();
-        assertEquals(EditorTaskNotStartActivity.class.getName(), TaskTests.next(activity).getComponent().getClassName());
+        assertEquals(EditorTaskNotStartActivity.class.getName(), Shown.next(activity).getComponent().getClassName());
 
         server.answer(DETAIL, detail("第二单元（改）", "1"));
         EventBus.getDefault().post(new BaseEvents(260));
@@ -94,7 +95,7 @@ public class TaskDetailActivityTest {
         assertEquals("训练题库 2单元 (9题) ，自建题库5题", TaskDetailActivity.access$1300(activity).getText().toString());
         assertEquals(2, TaskDetailActivity.access$800(activity).getGroupCount());
         activity.findViewById(R.id.bt_edit).performClick();
-        Intent editor = TaskTests.next(activity);
+        Intent editor = Shown.next(activity);
         assertEquals(EditorTaskActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("第二单元（改）", ((TaskInfo) editor.getSerializableExtra("taskInfo")).getTitle());
     }

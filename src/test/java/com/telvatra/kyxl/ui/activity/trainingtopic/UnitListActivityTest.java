@@ -2,7 +2,6 @@ package com.telvatra.kyxl.ui.activity.trainingtopic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.activity.MainActivity;
@@ -69,7 +69,7 @@ public class UnitListActivityTest {
         UnitListActivity activity = open();
         assertEquals("v1", server.requests(UNIT).get(0).param("parentId"));
         add(activity, 1);
-        Wait.until(() -> "已添加到习题筐".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已添加到习题筐".equals(Shown.toast()));
         assertEquals("u2", server.requests(ADD).get(0).param("id"));
         assertEquals("m1", server.requests(ADD).get(0).param("ucId"));
         assertEquals(3, SPUtils.get(activity, "QuestionCount", 0));
@@ -77,10 +77,10 @@ public class UnitListActivityTest {
 
         server.answer(ADD, "{\"status\":\"1\",\"msg\":\"re\"}");
         add(activity, 1);
-        Wait.until(() -> "已在习题筐/请不要重复添加".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "已在习题筐/请不要重复添加".equals(Shown.toast()));
         server.answer(ADD, "{\"status\":\"0\"}");
         add(activity, 0);
-        Wait.until(() -> "加入习题筐失败/请检查网络后再试".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "加入习题筐失败/请检查网络后再试".equals(Shown.toast()));
         assertEquals(3, SPUtils.get(activity, "QuestionCount", 0));
     }
 
@@ -88,10 +88,9 @@ public class UnitListActivityTest {
     public void headButtonsOpenTheBasketAndGoHome() {
         UnitListActivity activity = open();
         activity.findViewById(R.id.iv_head_basket).performClick();
-        assertEquals(ExerciseActivity.class.getName(), TopicsTestSupport.started(activity));
-        shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExerciseActivity.class.getName(), Shown.started(activity));
         activity.findViewById(R.id.iv_head_home).performClick();
-        assertEquals(MainActivity.class.getName(), TopicsTestSupport.started(activity));
+        assertEquals(MainActivity.class.getName(), Shown.started(activity));
         assertTrue(activity.isFinishing());
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -116,7 +117,7 @@ public class VolumeListActivityTest {
 
         server.stop();
         TopicsTestSupport.pull((RefreshLayout) activity.findViewById(R.id.srl));
-        Wait.until(() -> "网络连接错误！".equals(TopicsTestSupport.toast()));
+        Wait.until(() -> "网络连接错误！".equals(Shown.toast()));
         assertEquals(ContentPage.PageState.STATE_SUCCESS, activity.contentPage.mState);
         assertEquals(2, list.getAdapter().getCount());
     }

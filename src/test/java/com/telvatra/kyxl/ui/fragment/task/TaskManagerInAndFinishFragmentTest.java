@@ -13,10 +13,10 @@ import backend.StubBackend;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
 import com.telvatra.kyxl.event.BaseEvents;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.MainActivity;
 import com.telvatra.kyxl.ui.activity.task.TaskDetailActivity;
-import com.telvatra.kyxl.ui.activity.task.TaskTests;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.CommParams;
 
@@ -72,7 +72,7 @@ public class TaskManagerInAndFinishFragmentTest {
 
         ListView list = (ListView) fragment.getView().findViewById(R.id.lv_task);
         list.performItemClick(null, 0, 0);
-        Intent detail = TaskTests.next(controller.get());
+        Intent detail = Shown.next(controller.get());
         assertEquals(TaskDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("t2", ((TaskInfo) detail.getSerializableExtra("taskInfo")).getId());
 

@@ -1,8 +1,8 @@
 package com.telvatra.kyxl.ui.fragment.task;
 
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static com.telvatra.kyxl.ui.activity.task.TaskTests.task;
 import static com.telvatra.kyxl.ui.activity.task.TaskTests.taskList;
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +16,7 @@ import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.MainActivity;
 import com.telvatra.kyxl.ui.activity.task.ScoreReportActivity;
@@ -196,10 +197,10 @@ public class TaskManagerTotalFragmentTest {
 
         failFromNow();
         pullUp(fragment);
-        Wait.until(() -> "加载数据失败/请检查网络后重试".equals(TaskTests.toast()));
+        Wait.until(() -> "加载数据失败/请检查网络后重试".equals(Shown.toast()));
         assertFalse(TaskManagerTotalFragment.access$300(fragment));
         pullDown(fragment);
-        Wait.until(() -> "刷新数据失败/请检查网络后重试".equals(TaskTests.toast()));
+        Wait.until(() -> "刷新数据失败/请检查网络后重试".equals(Shown.toast()));
         assertFalse(TaskManagerTotalFragment.access$200(fragment).isRefreshing());
         assertEquals(ContentPage.PageState.STATE_SUCCESS, page(fragment).mState);
         assertEquals(1, list(fragment).getAdapter().getCount());
@@ -229,14 +230,14 @@ public class TaskManagerTotalFragmentTest {
         Wait.until(() -> page(fragment).mState == ContentPage.PageState.STATE_SUCCESS);
 
         row(fragment, 0).findViewById(R.id.iv_task_file_icon).performClick();
-        Intent report = TaskTests.next(controller.get());
+        Intent report = Shown.next(controller.get());
         assertEquals(ScoreReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("c1,c2", report.getStringExtra("classId"));
         assertEquals("2016级1班,2016级2班", report.getStringExtra("className"));
         assertEquals("t2", report.getStringExtra("taskId"));
 
         list(fragment).performItemClick(null, 0, 0);
-        Intent detail = TaskTests.next(controller.get());
+        Intent detail = Shown.next(controller.get());
         assertEquals(TaskDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("t2", ((TaskInfo) detail.getSerializableExtra("taskInfo")).getId());
     }

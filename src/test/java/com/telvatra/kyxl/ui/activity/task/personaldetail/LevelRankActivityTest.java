@@ -1,6 +1,6 @@
 package com.telvatra.kyxl.ui.activity.task.personaldetail;
 
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

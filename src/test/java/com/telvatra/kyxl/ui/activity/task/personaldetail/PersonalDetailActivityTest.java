@@ -1,6 +1,6 @@
 package com.telvatra.kyxl.ui.activity.task.personaldetail;
 
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
-import com.telvatra.kyxl.ui.activity.task.TaskTests;
 import com.telvatra.kyxl.ui.base.ContentPage;
 
 import org.junit.After;
@@ -78,7 +78,7 @@ public class PersonalDetailActivityTest {
         assertEquals("Unit 1 跟读", text(units.getChildAt(0), R.id.tv_level_name));
 
         ((LinearLayout) activity.findViewById(R.id.ll_selfbuilt_levels)).getChildAt(0).performClick();
-        Intent report = TaskTests.next(activity);
+        Intent report = Shown.next(activity);
         assertEquals(TaskReport.class.getName(), report.getComponent().getClassName());
         assertEquals("s1", report.getStringExtra("stuId"));
         assertEquals("g9", report.getStringExtra("levelId"));

@@ -1,6 +1,6 @@
 package com.telvatra.kyxl.ui.activity.task.personaldetail;
 
-import static com.telvatra.kyxl.ui.activity.task.TaskTests.text;
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +16,8 @@ import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.service.MediaService;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
-import com.telvatra.kyxl.ui.activity.task.TaskTests;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.UserUtils;
 
@@ -166,7 +166,7 @@ public class TaskReportTest {
         Wait.until(() -> server.requests(REPORT).size() == 2 && activity.contentPage.mState == ContentPage.PageState.STATE_ERROR);
 
         activity.findViewById(R.id.tv_report_rank).performClick();
-        Intent rank = TaskTests.next(activity);
+        Intent rank = Shown.next(activity);
         assertEquals(LevelRankActivity.class.getName(), rank.getComponent().getClassName());
         assertEquals("s1", rank.getStringExtra("stuId"));
         assertEquals("g9", rank.getStringExtra("levelId"));

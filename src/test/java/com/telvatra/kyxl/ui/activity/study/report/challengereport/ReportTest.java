@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.study.report.challengereport;
 
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import backend.StubBackend;
 
@@ -80,14 +80,6 @@ public class ReportTest {
                 .putExtra("ChallengeType", "t1").putExtra("isNet", isNet);
         controller = Robolectric.buildActivity(Report.class, intent).setup();
         return controller.get();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Report report, int id) {
-        return text(report.getWindow().getDecorView(), id);
     }
 
     private static LinearLayout rows(Report report) {

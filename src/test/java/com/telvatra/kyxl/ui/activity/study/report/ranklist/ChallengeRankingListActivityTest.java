@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.study.report.ranklist;
 
+import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import backend.StubBackend;
 
@@ -76,10 +76,6 @@ public class ChallengeRankingListActivityTest {
 
     private static View row(ChallengeRankingListActivity activity, int index) {
         return activity.lv_rank.getChildAt(index);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int image(ImageView view) {
