@@ -1,9 +1,11 @@
 package com.telvatra.kyxl.ui.activity.me.about;
 
 import static com.telvatra.kyxl.testutil.Shown.next;
+import static com.telvatra.kyxl.testutil.Shown.started;
 import static com.telvatra.kyxl.testutil.Shown.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -75,5 +77,24 @@ public class AboutUsActivityTest {
         assertEquals("questions", faq.getStringExtra("type"));
         about.findViewById(R.id.rl_difficulty).performClick();
         assertEquals(DifficultyInfoActivity.class.getName(), next(about).getComponent().getClassName());
+    }
+
+    @Test
+    public void theRowsOpenTheIntroductionTheGuideThatClosesAndTheMarket() {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        about.findViewById(R.id.rl_about).performClick();
+        Intent intro = next(about);
+        assertEquals(QuestionsAndAboutActivity.class.getName(), intro.getComponent().getClassName());
+        assertEquals("about", intro.getStringExtra("type"));
+        about.findViewById(R.id.rl_welcome).performClick();
+        assertEquals(WelcomeActivity.class.getName(), started(about));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.findViewById(R.id.bt_start).performClick();
+        assertTrue(welcome.isFinishing());
+        about.findViewById(R.id.rl_score).performClick();
+        Intent market = next(about);
+        assertEquals(Intent.ACTION_VIEW, market.getAction());
+        assertEquals("market://details?id=com.telvatra.kyxl", market.getDataString());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, market.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }
