@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.user.UserInfo;
@@ -26,9 +26,9 @@ import cn.jpush.android.api.JPushInterface;
  * 登录页
  */
 public class LoginActivity extends Activity {
-    private ImageView iv_clear_username;
+    private TextView iv_clear_username;
     private EditText et_username;
-    private ImageView iv_clear_psw;
+    private TextView iv_clear_psw;
     private EditText et_psw;
     private Button bt_login;
     private Dialog loadingDialog;
@@ -37,9 +37,9 @@ public class LoginActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        iv_clear_username = (ImageView) findViewById(R.id.iv_clear_username);
+        iv_clear_username = (TextView) findViewById(R.id.iv_clear_username);
         et_username = (EditText) findViewById(R.id.et_username);
-        iv_clear_psw = (ImageView) findViewById(R.id.iv_clear_psw);
+        iv_clear_psw = (TextView) findViewById(R.id.iv_clear_psw);
         et_psw = (EditText) findViewById(R.id.et_psw);
         bt_login = (Button) findViewById(R.id.bt_login);
         bt_login.setOnClickListener(new LoginActivity$1(this));
@@ -96,7 +96,7 @@ public class LoginActivity extends Activity {
         activity.login();
     }
 
-    static ImageView access$100(LoginActivity activity) {
+    static TextView access$100(LoginActivity activity) {
         return activity.iv_clear_username;
     }
 
@@ -104,7 +104,7 @@ public class LoginActivity extends Activity {
         return activity.et_username;
     }
 
-    static ImageView access$300(LoginActivity activity) {
+    static TextView access$300(LoginActivity activity) {
         return activity.iv_clear_psw;
     }
 
