@@ -10,10 +10,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.global.KyxlApplication;
+import com.telvatra.kyxl.utils.SPUtils;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** What a screen showed or started: the latest toast's words, the next screen it started, a view's text. */
+/** What a screen showed or started: the latest toast's words, the next screen it started, a usage event it logged, a view's text. */
 public final class Shown {
     private Shown() {
     }
@@ -44,6 +46,11 @@ public final class Shown {
     /** Waits for the activity to start another screen and returns that screen's class name. */
     public static String started(Activity activity) {
         return next(activity).getComponent().getClassName();
+    }
+
+    /** Whether the app has queued a usage event with this optCode (SP "behavior"), as its callbacks do once an answer has arrived. */
+    public static boolean logged(String optCode) {
+        return String.valueOf(SPUtils.get(KyxlApplication.getContext(), "behavior", "")).contains("\"optCode\":\"" + optCode + "\"");
     }
 
     public static String text(Activity activity, int id) {

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.login;
 
+import static com.telvatra.kyxl.testutil.Shown.logged;
 import static com.telvatra.kyxl.testutil.Shown.started;
 import static com.telvatra.kyxl.testutil.Shown.toast;
 import static com.telvatra.kyxl.ui.activity.login.LoginTestSupport.MAIN;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Job 6: a user without a phone binds one with a code, then goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +53,9 @@ public class BindPhoneActivityTest {
         bind.findViewById(R.id.bt_get_code).performClick();
         type(R.id.et_valid_code, "5678");
         type(R.id.et_psw, "secret1");
-        // refused ("验证码错误！") until the sent code has arrived
-        Wait.until(() -> {
-            ShadowToast.reset();
-            bind.findViewById(R.id.bt_bind).performClick();
-            return toast() == null;
-        });
+        // bind is refused ("验证码错误！") until the sent code has arrived: wait for it, then click once
+        Wait.until(() -> logged("do_getValidCode"));
+        bind.findViewById(R.id.bt_bind).performClick();
         assertEquals(MAIN, started(bind));
         StubBackend.Request sent = server.requests("/iplat/kyxl/account/editUserMobile").get(0);
         assertEquals("s42", sent.param("sessionId"));

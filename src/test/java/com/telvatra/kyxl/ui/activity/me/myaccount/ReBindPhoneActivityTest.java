@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.me.myaccount;
 
+import static com.telvatra.kyxl.testutil.Shown.logged;
 import static com.telvatra.kyxl.testutil.Shown.next;
 import static com.telvatra.kyxl.testutil.Shown.toast;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +40,7 @@ public class ReBindPhoneActivityTest {
         rebind = Robolectric.buildActivity(ReBindPhoneActivity.class).setup().get();
         type(R.id.et_mobile, "13900000001");
         rebind.findViewById(R.id.bt_get_code).performClick();
-        Wait.until(() -> server.requests("/iplat/kyxl/account/genValidCode").size() == 1);
+        Wait.until(() -> logged("do_getValidCode"));
         type(R.id.et_valid_code, "5678");
         type(R.id.et_psw, "secret1");
     }
@@ -53,12 +54,9 @@ public class ReBindPhoneActivityTest {
         ((EditText) rebind.findViewById(id)).setText(text);
     }
 
-    /** Clicks bind until the sent code has arrived (before, the code is refused locally). */
+    /** Clicks bind once; setUp waited for the sent code (before it, the code is refused locally). */
     private void bind() {
-        Wait.until(() -> {
-            rebind.findViewById(R.id.bt_bind).performClick();
-            return !server.requests(BIND).isEmpty();
-        });
+        rebind.findViewById(R.id.bt_bind).performClick();
     }
 
     @Test
