@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.checkpoint.GuanKa;
 import com.telvatra.kyxl.bean.study.course.CourseInfo;
 import com.telvatra.kyxl.manager.UnZipManager;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.SmallLessonsActivity;
 import com.telvatra.kyxl.ui.adapter.trainingtopic.UnitDetailAdapter;
 import com.telvatra.kyxl.ui.base.BaseActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -119,10 +121,16 @@ public class SelfBuiltTopicUnitDetailActivity extends BaseActivity {
     }
 
     /**
-     * 资源未下载时下载并解压；已解压（"去预览"）时不再下载
+     * 资源未下载时下载并解压；已解压（"去预览"）时打开习题的关卡列表
      */
     private void preview() {
+        if (mUnzipManager != null && !TextUtils.isEmpty(mUnzipManager.getTaskId())) {
+            mTaskId = mUnzipManager.getTaskId();
+        }
         if (new File(outPath).exists() && !TextUtils.isEmpty(mTaskId)) {
+            startActivity(new Intent(this, SmallLessonsActivity.class).putExtra("unitId", unitId)
+                    .putExtra("taskId", mTaskId).putExtra("courseName", courseInfo.getName())
+                    .putExtra("unitInfo", courseInfo.getColumnList()).putExtra("preTitle", "返回"));
             return;
         }
         layout_delete.setClickable(false);

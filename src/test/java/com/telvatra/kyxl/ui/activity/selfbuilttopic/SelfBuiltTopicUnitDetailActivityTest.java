@@ -12,9 +12,11 @@ import android.widget.TextView;
 import backend.StubBackend;
 
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.bean.task.personaldetail.UnitInfo;
 import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.TopicsTestSupport;
+import com.telvatra.kyxl.ui.activity.study.smalllessons.SmallLessonsActivity;
 import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.utils.SPUtils;
 
@@ -25,6 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Job 7: a self-built question's detail, adding it to the basket, its preview download. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +95,27 @@ public class SelfBuiltTopicUnitDetailActivityTest {
         assertEquals("预览", text(activity, R.id.tv_yulan));
         assertTrue(preview.isClickable());
         assertEquals(1, server.requests("/zip/c9.zip").size());
+    }
+
+    @Test
+    public void oncePreviewHasUnpackedTheQuestionGoingToPreviewOpensItsLevelList() throws Exception {
+        File zip = File.createTempFile("question", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("level1/a.mp3"));
+        }
+        server.answer(DETAIL, COURSE);
+        server.answerFile("/zip/c9.zip", zip);
+        server.answer("/stu/task/add", "{\"status\":\"1\",\"data\":{\"taskId\":\"t5\"}}");
+        SelfBuiltTopicUnitDetailActivity activity = open();
+        View preview = activity.findViewById(R.id.layout_delete);
+        preview.performClick();
+        Wait.until(() -> "去预览".equals(text(activity, R.id.tv_yulan)));
+
+        preview.performClick();
+        Intent levels = Shown.next(activity);
+        assertEquals(SmallLessonsActivity.class.getName(), levels.getComponent().getClassName());
+        assertEquals("t5", levels.getStringExtra("taskId"));
+        assertEquals(2, ((UnitInfo) levels.getSerializableExtra("unitInfo")).getGuanka().size());
     }
 
     @Test
