@@ -10,15 +10,22 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.lidroid.xutils.HttpUtils;
+import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.RequestParams;
+import com.lidroid.xutils.http.ResponseInfo;
+import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
 import com.telvatra.kyxl.ui.adapter.taskmanager.TaskManagerAdapter;
+import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
 import com.telvatra.kyxl.utils.CommParams;
+import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.SPUtils;
+import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 
@@ -111,9 +118,37 @@ public class SearchTaskActivity extends Activity implements TaskManagerAdapter.o
         lv_result.setVisibility(state == 4 ? View.VISIBLE : View.GONE);
     }
 
-    /** 删除只在任务列表中. */
+    /** 删除未开始的任务 as the task lists do: asks first; once deleted the search runs again. */
     @Override
     public void deleteTask(int position) {
+        String taskId = resultList.get(position).getId();
+        PopupWindow popWin = TaskManagerTotalFragment.showDeletePopup(this, lv_result);
+        popWin.getContentView().findViewById(R.id.ll_cancel_exit).setOnClickListener(v -> {
+            TaskManagerTotalFragment.deleteTask(new HttpUtils(), taskId, new DeleteCallBack(this));
+            popWin.dismiss();
+        });
+        popWin.getContentView().findViewById(R.id.ll_ok_exit).setOnClickListener(v -> popWin.dismiss());
+    }
+
+    /** DELETETASK's answer, as TaskListRequestCallBack takes it for the task lists. */
+    static class DeleteCallBack extends RequestCallBack<String> {
+        private final SearchTaskActivity activity;
+
+        DeleteCallBack(SearchTaskActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onFailure(HttpException exception, String errormsg) {
+            ToastUtil.showToastCustom(activity, 0, "加载数据失败", "请检查网络后重试");
+        }
+
+        @Override
+        public void onSuccess(ResponseInfo<String> responseInfo) {
+            if ("1".equals(JsonUtil.getFieldValue(responseInfo.result, "status"))) {
+                SearchTaskActivity.access$000(activity);
+            }
+        }
     }
 
     @Override

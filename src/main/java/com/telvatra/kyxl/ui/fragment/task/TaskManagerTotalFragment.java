@@ -13,7 +13,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.RequestParams;
+import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.task.TaskInfo;
@@ -94,26 +96,37 @@ public class TaskManagerTotalFragment extends TaskListFragment {
     /** 删除未开始的任务: asks first. */
     @Override
     public void deleteTask(int position) {
-        View view = View.inflate(getActivity(), R.layout.delete_task_pop, null);
+        PopupWindow popWin = showDeletePopup(getActivity(), contentPage);
+        View view = popWin.getContentView();
+        view.findViewById(R.id.ll_cancel_exit).setOnClickListener(
+                new PopupConfirmListener(this, taskList.get(position).getId(), popWin));
+        view.findViewById(R.id.ll_ok_exit).setOnClickListener(new PopupDismissListener(this, popWin));
+    }
+
+    /**
+     * Shows "是否删除当前任务？" over anchor (the search results ask with it too); the caller sets its
+     * buttons ll_cancel_exit (delete) and ll_ok_exit.
+     */
+    public static PopupWindow showDeletePopup(Context context, View anchor) {
+        View view = View.inflate(context, R.layout.delete_task_pop, null);
         ((TextView) view.findViewById(R.id.tv_pop_content)).setText("是否删除当前任务？");
         view.findViewById(R.id.tv_pop_content1).setVisibility(View.GONE);
         PopupWindow popWin = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popWin.setFocusable(true);
         popWin.setOutsideTouchable(true);
         popWin.setBackgroundDrawable(new BitmapDrawable());
-        popWin.showAtLocation(contentPage, Gravity.CENTER, 0, 0);
-        view.findViewById(R.id.ll_cancel_exit).setOnClickListener(
-                new PopupConfirmListener(this, taskList.get(position).getId(), popWin));
-        view.findViewById(R.id.ll_ok_exit).setOnClickListener(new PopupDismissListener(this, popWin));
+        popWin.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        return popWin;
     }
 
-    private void deleteTask(String taskId) {
+    /** DELETETASK for the task (the search results delete with it too). */
+    public static void deleteTask(HttpUtils httpUtils, String taskId, RequestCallBack<String> callBack) {
         RequestParams params = new RequestParams();
         params.addHeader("TOKEN", "" + UserUtils.getToken());
         params.addHeader("ACCOUNT", "" + UserUtils.getUsername());
         params.addBodyParameter("ucId", UserUtils.getMemberId());
         params.addBodyParameter("id", taskId);
-        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.DELETETASK, params, new TaskListRequestCallBack(this));
+        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.DELETETASK, params, callBack);
     }
 
     static List access$000(TaskManagerTotalFragment f) {
@@ -209,6 +222,6 @@ public class TaskManagerTotalFragment extends TaskListFragment {
     }
 
     static void access$2000(TaskManagerTotalFragment f, String taskId) {
-        f.deleteTask(taskId);
+        deleteTask(f.httpUtils, taskId, new TaskListRequestCallBack(f));
     }
 }

@@ -36,6 +36,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTaskActivityTest {
     private static final String LIST = "/app/task/list";
+    private static final String DELETE = "/app/task/del";
     private StubBackend server;
     private ActivityController<SearchTaskActivity> controller;
 
@@ -79,6 +80,26 @@ public class SearchTaskActivityTest {
         Intent detail = Shown.next(activity);
         assertEquals(TaskDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("t2", ((TaskInfo) detail.getSerializableExtra("taskInfo")).getId());
+    }
+
+    @Test
+    public void theTrashOfATaskNotStartedAsksThenDeletesItAndSearchesAgain() {
+        server.answer(LIST, taskList(1, "12", task("t1", "第一单元", "0", 1L, 2L, 2L)));
+        SearchTaskActivity activity = open();
+        ((EditText) activity.findViewById(R.id.et_search)).setText("单元");
+        activity.findViewById(R.id.tv_search_btn).performClick();
+        ListView lv_result = (ListView) activity.findViewById(R.id.lv_result);
+        Wait.until(() -> lv_result.getVisibility() == View.VISIBLE);
+
+        lv_result.getAdapter().getView(0, null, lv_result).findViewById(R.id.iv_task_trash_icon).performClick();
+        View popup = TaskTests.popup();
+        assertEquals("是否删除当前任务？", Shown.text(popup, R.id.tv_pop_content));
+        server.answer(LIST, taskList(0, "12"));
+        server.answer(DELETE, "{\"status\":\"1\"}");
+        popup.findViewById(R.id.ll_cancel_exit).performClick();
+        Wait.until(() -> activity.findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
+        assertEquals("t1", server.requests(DELETE).get(0).param("id"));
+        assertEquals("单元", server.requests(LIST).get(1).param("title"));
     }
 
     @Test
