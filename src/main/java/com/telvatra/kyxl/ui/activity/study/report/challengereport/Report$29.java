@@ -30,6 +30,7 @@ public class Report$29 implements View.OnClickListener {
         if (report.listPosition == report.contentList.size()) {
             report.stopVideo();
         } else {
+            report.mService.setOnCompletionListener(report);
             report.mService.playAsync(((TempContentInfo) report.contentList.get(report.listPosition)).getRecordPath());
         }
     }

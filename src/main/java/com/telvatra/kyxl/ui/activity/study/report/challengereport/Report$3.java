@@ -5,7 +5,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Polls playback of the outer Report on each run: it moves on to the next queued path, calls
- * access$400, or updates the progress bar. Every run ends by posting PlayProgressThread again.
+ * access$400, or updates the progress bar. While the same path plays it posts PlayProgressThread
+ * again.
  */
 public class Report$3 implements Runnable {
     // Instant Run hook: when set, calls are forwarded to the hot-swapped implementation
@@ -60,14 +61,15 @@ public class Report$3 implements Runnable {
                         Report.access$500(this.this$0).postDelayed(this.this$0.PlayProgressThread, 40);
                     }
                     catch (Exception exception) {
-                        // A failed load is only printed. The index stays advanced and the 100 ms
-                        // post below still runs.
+                        // A failed load is only printed. The index stays advanced and polling
+                        // ends.
                         exception.printStackTrace();
                     }
                 }
             } else {
                 Report.access$400(this.this$0);
             }
+            return;
         } else if (Report.access$200(this.this$0).size() == 0 && !Report.access$600(this.this$0).equals("t3")) {
             if (Report.access$100(this.this$0) != 0) {
                 // Percent within the segment from access$700 to access$100: start 2000, end 6000
@@ -85,7 +87,7 @@ public class Report$3 implements Runnable {
                 }
             }
         }
-        // Runs on every path above, including after the 40 ms post in the advance branch.
+        // Runs only while the same path plays: an ended path has stopped or posted the next poll.
         Report.access$500(this.this$0).postDelayed(this.this$0.PlayProgressThread, 100);
     }
 

@@ -42,6 +42,7 @@ public class Report$34 extends RequestCallBack<String> {
         // A missing status, or any value but the string "1", counts as failure.
         if (TextUtils.isEmpty(status) || !status.equals("1")) {
             Report.access$5300(this.this$0).setVisibility(8);
+            Report.access$5602(this.this$0, false);
             Report.access$1700(this.this$0, CommonUtils.getString(R.string.report_error2), CommonUtils.getString(R.string.report_upload), CommonUtils.getString(R.string.report_cancle), 0);
             Report.access$5700(this.this$0);
             return;

@@ -22,6 +22,8 @@ import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.challenge.ChallengeAnsDetailInfo;
+import com.telvatra.kyxl.bean.study.checkpoint.QContent;
+import com.telvatra.kyxl.bean.study.checkpoint.QContentItem;
 import com.telvatra.kyxl.bean.study.help.TempContentInfo;
 import com.telvatra.kyxl.bean.study.report.QuestionInfo;
 import com.telvatra.kyxl.service.MediaService;
@@ -43,7 +45,7 @@ import java.util.List;
  * (isNet "1") the report comes from the server; right after a challenge it is built from the
  * answers stored on the device, and the recordings are uploaded to OSS and the results submitted.
  */
-public class Report extends BaseActivity {
+public class Report extends BaseActivity implements MediaPlayer.OnCompletionListener {
     /** OSS bucket and endpoint of the recordings (see the recordPath the practice listener stores). */
     private static final String OSS_ENDPOINT = "http://oss-cn-beijing.aliyuncs.com";
     private static final String OSS_BUCKET = "kyxl";
@@ -57,6 +59,8 @@ public class Report extends BaseActivity {
     private String questionIdChallenge;
     private String challengeType;
     private String isNet;
+    /** The level's sentences; their audio is the original audio. */
+    private QContent contentChallenge;
 
     public Handler mReportHandler = new Report$2(this);
     /** Plays all recordings in turn (listPosition); bound through Report$1. */
@@ -130,6 +134,7 @@ public class Report extends BaseActivity {
         questionIdChallenge = getIntent().getStringExtra("questionIdChallenge");
         challengeType = getIntent().getStringExtra("ChallengeType");
         isNet = getIntent().getStringExtra("isNet");
+        contentChallenge = (QContent) getIntent().getSerializableExtra("contentChallenge");
         uploadText = getText(R.string.report_upload_success);
         mediaPlayer.setOnErrorListener(new Report$6(this));
         super.onCreate(savedInstanceState);
@@ -157,6 +162,7 @@ public class Report extends BaseActivity {
         PlayAni = view.findViewById(R.id.iv_report_playing);
         PauseAni.setOnClickListener(new Report$29(this));
         PlayAni.setOnClickListener(new Report$30(this));
+        view.findViewById(R.id.iv_report_original).setOnClickListener(v -> playOriginal());
         view.findViewById(R.id.bt_report_rank).setOnClickListener(new Report$5(this));
         view.findViewById(R.id.bt_report_done).setOnClickListener(new Report$8(this));
         ll_upload = view.findViewById(R.id.ll_report_upload);
@@ -304,11 +310,53 @@ public class Report extends BaseActivity {
         }
     }
 
-    /** 停止播放 */
+    /** 原音: the level's sentences in turn, or its one sentence with pb_play as progress. */
+    private void playOriginal() {
+        stopVideo();
+        List<QContentItem> items = contentChallenge == null ? null : contentChallenge.getQuestionList();
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        playList.clear();
+        for (int i = 0; items.size() > 1 && i < items.size(); i++) {
+            playList.add(items.get(i).getAudio());
+        }
+        playIndex = 0;
+        PauseAni.setVisibility(View.INVISIBLE);
+        PlayAni.setVisibility(View.VISIBLE);
+        try {
+            mediaPlayer.setDataSource(items.get(0).getAudio());
+            mediaPlayer.prepare();
+            mediaPlayer.start();
+            mReportHandler.postDelayed(PlayProgressThread, 40);
+        } catch (Exception e) {
+            e.printStackTrace();
+            stopVideo();
+        }
+    }
+
+    /** 全部播放: when a recording ends the next one plays, and after the last play-all stops. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        if (!autoPlay) {
+            return;
+        }
+        listPosition++;
+        if (listPosition == contentList.size()) {
+            stopVideo();
+        } else {
+            mService.playAsync(contentList.get(listPosition).getRecordPath());
+        }
+    }
+
+    /** 停止播放: the original audio, a row's recording and play-all. */
     public void stopVideo() {
         mReportHandler.removeCallbacks(PlayProgressThread);
         mReportHandler.removeCallbacks(RePlayProgressThread);
         mediaPlayer.reset();
+        if (mService != null) {
+            mService.stop();
+        }
         progress = 0;
         pb_play.setProgress(0);
         pb_replay.setProgress(0);

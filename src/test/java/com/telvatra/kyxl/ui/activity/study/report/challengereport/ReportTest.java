@@ -11,13 +11,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ClipDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import backend.StubBackend;
 
+import com.google.gson.Gson;
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.bean.study.checkpoint.QContent;
 import com.telvatra.kyxl.service.MediaService;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.study.report.ranklist.ChallengeRankingListActivity;
@@ -41,6 +44,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 7-13: the challenge report from the server or from this device, its upload, playback, ranking. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +56,13 @@ public class ReportTest {
     private static final String META = "/file/editOSSMeta";
     private static final String KEY1 = "/sc1/m1/q7/t1/1.mp3";
     private static final String KEY2 = "/sc1/m1/q7/t1/2.mp3";
+    private static final String A = "http://oss-cn-beijing.aliyuncs.com/kyxl/a.mp3";
+    private static final String B = "http://oss-cn-beijing.aliyuncs.com/kyxl/b.mp3";
     private StubBackend server;
     private ActivityController<Report> controller;
     private MediaService media;
+    /** Every player made, the player service's first. */
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -60,6 +70,8 @@ public class ReportTest {
         server.useAsProxy();
         UserUtils.setMemberId("m1");
         UserUtils.setSchoolid("sc1");
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // The app's own player service, handed to the report when it binds.
         media = Robolectric.setupService(MediaService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
@@ -77,7 +89,9 @@ public class ReportTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Report.class)
                 .putExtra("unitId", "u3").putExtra("guankaId", "g5").putExtra("taskId", "t9")
                 .putExtra("guankaName", "第一关").putExtra("questionIdChallenge", "q7")
-                .putExtra("ChallengeType", "t1").putExtra("isNet", isNet);
+                .putExtra("ChallengeType", "t1").putExtra("isNet", isNet)
+                .putExtra("contentChallenge", new Gson().fromJson("{\"questionList\":[{\"audio\":\"http://audio.example/1.mp3\"},"
+                        + "{\"audio\":\"http://audio.example/2.mp3\"}]}", QContent.class));
         controller = Robolectric.buildActivity(Report.class, intent).setup();
         return controller.get();
     }
@@ -189,6 +203,13 @@ public class ReportTest {
         Wait.until(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, server.requests(SUBMIT).size());
         assertEquals("上传失败", report.mFailureTextView.getText().toString());
+
+        // 上传点评 after the refusal uploads and submits again (a second after the last tap).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        refused.findViewById(R.id.tv_dialog_confirm).performClick();
+        Wait.until(() -> ShadowDialog.getLatestDialog() != refused && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, server.requests(SUBMIT).size());
         Dialog again = ShadowDialog.getLatestDialog();
         again.findViewById(R.id.tv_dialog_cancel).performClick();
 
@@ -204,9 +225,7 @@ public class ReportTest {
 
     @Test
     public void rowPlaysItsRecordingItsStopEndsItAndAPlayerErrorSaysThereIsNoAudio() {
-        String url = "http://oss-cn-beijing.aliyuncs.com/kyxl/a.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        server.answer(LEVEL, "{\"status\":\"1\",\"data\":{\"score\":\"86\",\"stuTaskList\":[{\"content\":\"Hello\",\"score\":\"90\",\"recordPath\":\"" + url + "\"}]}}");
+        server.answer(LEVEL, "{\"status\":\"1\",\"data\":{\"score\":\"86\",\"stuTaskList\":[{\"content\":\"Hello\",\"score\":\"90\",\"recordPath\":\"" + A + "\"}]}}");
         Report report = open("1");
         Wait.until(() -> rows(report).getChildCount() == 1);
         View row = rows(report).getChildAt(0);
@@ -214,7 +233,7 @@ public class ReportTest {
 
         row.findViewById(R.id.iv_question_play).performClick();
         Wait.until(player::isPlaying);
-        assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
+        assertEquals(DataSource.toDataSource(A), shadowOf(player).getDataSource());
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_question_stop).getVisibility());
 
         row.findViewById(R.id.iv_question_stop).performClick();
@@ -231,6 +250,42 @@ public class ReportTest {
         report.findViewById(R.id.iv_report_playall).performClick();
         Wait.until(media::isPlaying);
         assertEquals(View.VISIBLE, report.findViewById(R.id.iv_report_playing).getVisibility());
+        // Stop all stops it too.
+        report.findViewById(R.id.iv_report_playing).performClick();
+        assertFalse(media.isPlaying());
+    }
+
+    @Test
+    public void playAllPlaysTheRecordingsInTurnThenStops() {
+        server.answer(LEVEL, "{\"status\":\"1\",\"data\":{\"score\":\"86\",\"stuTaskList\":[{\"recordPath\":\"" + A + "\"},{\"recordPath\":\"" + B + "\"}]}}");
+        Report report = open("1");
+        Wait.until(() -> rows(report).getChildCount() == 2);
+        report.findViewById(R.id.iv_report_playall).performClick();
+        Wait.until(media::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(DataSource.toDataSource(B), players.get(0).getDataSource());
+        assertTrue(media.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(media.isPlaying());
+        assertEquals(View.VISIBLE, report.findViewById(R.id.iv_report_playall).getVisibility());
+    }
+
+    @Test
+    public void originalAudioPlaysTheLevelsSentencesInTurnThenStops() {
+        server.answer(LEVEL, "{\"status\":\"1\",\"data\":{\"score\":\"86\"}}");
+        Report report = open("1");
+        Wait.until(() -> report.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
+        MediaPlayer player = Report.access$000(report);
+        report.findViewById(R.id.iv_report_original).performClick();
+        assertEquals(DataSource.toDataSource("http://audio.example/1.mp3"), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(DataSource.toDataSource("http://audio.example/2.mp3"), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertFalse(player.isPlaying());
+        // Polling ends with the audio, rather than stopping whatever plays next every 100 ms.
+        assertFalse(report.mReportHandler.hasCallbacks(report.PlayProgressThread));
     }
 
     @Test
