@@ -3,13 +3,14 @@ package com.telvatra.kyxl.bean.study.checkpoint;
 import java.io.Serializable;
 
 /**
- * One sentence of a mode's content (JSON question, text_cn, audio): the English text, its Chinese
- * translation and the model recording (a URL or a file).
+ * One sentence of a mode's content (JSON question, text_cn, audio, roles): the English text, its
+ * Chinese translation, the model recording (a URL or a file) and, in a dialogue, the role that says it.
  */
 public class QContentItem implements Serializable {
     private String question;
     private String text_cn;
     private String audio;
+    private String roles;
 
     public String getQuestion() {
         return question;
@@ -21,5 +22,9 @@ public class QContentItem implements Serializable {
 
     public String getAudio() {
         return audio;
+    }
+
+    public String getRoles() {
+        return roles;
     }
 }

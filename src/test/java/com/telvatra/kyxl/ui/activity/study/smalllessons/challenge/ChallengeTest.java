@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.StubBackend;
@@ -23,11 +24,12 @@ import com.iflytek.cloud.SpeechError;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.bean.study.AnswerResultInfo;
 import com.telvatra.kyxl.bean.study.checkpoint.QContent;
-import com.telvatra.kyxl.bean.study.help.TempContentInfo;
 import com.telvatra.kyxl.service.MediaService;
 import com.telvatra.kyxl.service.SpeechEvaluateService;
+import com.telvatra.kyxl.testutil.Shown;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.study.report.challengereport.Report;
+import com.telvatra.kyxl.ui.base.ContentPage;
 import com.telvatra.kyxl.ui.listener.ChallengeSpeecEvaluateListener;
 import com.telvatra.kyxl.utils.DBUtils;
 import com.telvatra.kyxl.utils.SPUtils;
@@ -118,17 +120,22 @@ public class ChallengeTest {
         });
     }
 
-    /** As the level list's challenge button starts it; firstRun keeps the guide. */
+    /** A level of ChallengeType t1 with CONTENT. */
     private <T extends BaseChallenge> T open(Class<T> type, boolean firstRun) {
+        return open(type, firstRun, CONTENT, "t1");
+    }
+
+    /** As the level list's challenge button starts it; firstRun keeps the guide. */
+    private <T extends BaseChallenge> T open(Class<T> type, boolean firstRun, String content, String challengeType) {
         if (!firstRun) {
             SPUtils.put(RuntimeEnvironment.getApplication(), "is_first_challenge", false);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra("contentChallenge", new Gson().fromJson(CONTENT, QContent.class))
+                .putExtra("contentChallenge", new Gson().fromJson(content, QContent.class))
                 .putExtra("unitId", "u1").putExtra("courseName", "Book 1").putExtra("taskId", "t1")
                 .putExtra("guankaId", "g1").putExtra("guankaName", "Unit 1").putExtra("isLastLevel", "0")
                 .putExtra("questionTitle", "Greetings").putExtra("questionIdChallenge", "q8")
-                .putExtra("ChallengeType", "t1").putExtra("PracticeType", "l1");
+                .putExtra("ChallengeType", challengeType).putExtra("PracticeType", "l1");
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
         T challenge = controller.get();
@@ -303,32 +310,36 @@ public class ChallengeTest {
         assertTrue(challenge.sService.isEvaluating());
     }
 
-    private static TempContentInfo line(String role, String audio) {
-        TempContentInfo line = new TempContentInfo();
-        line.setRoles(role);
-        line.setRecordPath(audio);
-        return line;
-    }
-
     @Test
     public void challenge12PlaysTheOtherRoleEvaluatesTheStudentsRoleThenOpensTheReport() {
-        Challenge12 challenge = open(Challenge12.class, true);
-        challenge.challenge12SpeakDatas.add(line("A", "http://audio.example/a.mp3"));
-        challenge.challenge12SpeakDatas.add(line("B", "http://audio.example/b.mp3"));
-        challenge.audioPartPlayTogether = new String[]{"A", "B"};
-        challenge.audioPartPlayTogetherSelected = 1;
-        BaseChallenge.access$300(challenge).performClick();
+        speak(1000);
+        Challenge12 challenge = open(Challenge12.class, false, "{\"roles\":\"Tom##Amy\",\"questionList\":["
+                + "{\"question\":\"Hello, Tom.\",\"audio\":\"http://audio.example/a1.mp3\",\"roles\":\"Amy\"},"
+                + "{\"question\":\"Hi, Amy.\",\"audio\":\"http://audio.example/t.mp3\",\"roles\":\"Tom\"},"
+                + "{\"question\":\"Bye!\",\"audio\":\"http://audio.example/a2.mp3\",\"roles\":\"Amy\"}]}", "t12");
         play(1100);
         Wait.until(() -> challenge.mService.isPlaying());
-        assertEquals(DataSource.toDataSource("http://audio.example/a.mp3"), players.get(players.size() - 1).getDataSource());
+        assertEquals(DataSource.toDataSource("http://audio.example/a1.mp3"), players.get(players.size() - 1).getDataSource());
         assertFalse(challenge.sService.isEvaluating());
         play(1100);
-        Wait.until(() -> challenge.sService.isEvaluating() && recorded(2) > 3200);
-        assertEquals(1, challenge.isPlayAnswerAudio);
-
-        challenge.findViewById(R.id.bt_endrecord).performClick();
+        // Tom's line is recorded and ends by itself (silence after speech); then Amy's last line plays.
+        Wait.until(() -> challenge.isPlayAnswerAudio == 2 && challenge.mService.isPlaying());
+        assertEquals(DataSource.toDataSource("http://audio.example/a2.mp3"), players.get(players.size() - 1).getDataSource());
+        play(1100);
         Wait.until(() -> challenge.isFinishing());
-        assertEquals(Report.class.getName(), shadowOf(challenge).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("q8#2", answers().get(0)[0]);
+
+        List<String[]> rows = answers();
+        assertEquals(1, rows.size());
+        assertEquals("q8#2", rows.get(0)[0]);
+        assertTrue(Integer.parseInt(rows.get(0)[1]) > 0);
+        // The report shows the student's score; its upload is let finish before the test ends.
+        server.answer("/s1/m1/q8/t1/2.mp3", "");
+        ActivityController<Report> controller = Robolectric.buildActivity(Report.class, shadowOf(challenge).getNextStartedActivity()).setup();
+        Report report = controller.get();
+        Wait.until(() -> report.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
+        assertEquals(rows.get(0)[1], Shown.text(report, R.id.tv_report_score));
+        assertEquals(1, ((ViewGroup) report.findViewById(R.id.ll_report_questions)).getChildCount());
+        Wait.until(() -> server.requests("/stu/questionAns/allsubmit").size() == 1);
+        controller.destroy();
     }
 }
