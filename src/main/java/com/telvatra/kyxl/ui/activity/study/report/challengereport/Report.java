@@ -33,6 +33,7 @@ import com.telvatra.kyxl.ui.view.CustomDialog;
 import com.telvatra.kyxl.utils.CommonUtils;
 import com.telvatra.kyxl.utils.DBUtils;
 import com.telvatra.kyxl.utils.JsonUtil;
+import com.telvatra.kyxl.utils.SpliteUtils;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 
@@ -310,7 +311,7 @@ public class Report extends BaseActivity implements MediaPlayer.OnCompletionList
         }
     }
 
-    /** 原音: the level's sentences in turn, or its one sentence with pb_play as progress. */
+    /** 原音: the level's sentences in turn, or its one sentence (from its "start!end" part, if any) with pb_play as progress. */
     private void playOriginal() {
         stopVideo();
         List<QContentItem> items = contentChallenge == null ? null : contentChallenge.getQuestionList();
@@ -322,11 +323,15 @@ public class Report extends BaseActivity implements MediaPlayer.OnCompletionList
             playList.add(items.get(i).getAudio());
         }
         playIndex = 0;
+        List<String> times = SpliteUtils.getTimes(items.size() == 1 ? items.get(0).getTime() : null);
+        startTime = times.size() == 2 ? Integer.parseInt(times.get(0)) : 0;
+        endTime = times.size() == 2 ? Integer.parseInt(times.get(1)) : 0;
         PauseAni.setVisibility(View.INVISIBLE);
         PlayAni.setVisibility(View.VISIBLE);
         try {
             mediaPlayer.setDataSource(items.get(0).getAudio());
             mediaPlayer.prepare();
+            mediaPlayer.seekTo(startTime);
             mediaPlayer.start();
             mReportHandler.postDelayed(PlayProgressThread, 40);
         } catch (Exception e) {

@@ -63,6 +63,8 @@ public class ReportTest {
     private MediaService media;
     /** Every player made, the player service's first. */
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    /** The level's challenge content that the report is opened with. */
+    private String content = "{\"questionList\":[{\"audio\":\"http://audio.example/1.mp3\"},{\"audio\":\"http://audio.example/2.mp3\"}]}";
 
     @Before
     public void setUp() throws Exception {
@@ -90,8 +92,7 @@ public class ReportTest {
                 .putExtra("unitId", "u3").putExtra("guankaId", "g5").putExtra("taskId", "t9")
                 .putExtra("guankaName", "第一关").putExtra("questionIdChallenge", "q7")
                 .putExtra("ChallengeType", "t1").putExtra("isNet", isNet)
-                .putExtra("contentChallenge", new Gson().fromJson("{\"questionList\":[{\"audio\":\"http://audio.example/1.mp3\"},"
-                        + "{\"audio\":\"http://audio.example/2.mp3\"}]}", QContent.class));
+                .putExtra("contentChallenge", new Gson().fromJson(content, QContent.class));
         controller = Robolectric.buildActivity(Report.class, intent).setup();
         return controller.get();
     }
@@ -286,6 +287,20 @@ public class ReportTest {
         assertFalse(player.isPlaying());
         // Polling ends with the audio, rather than stopping whatever plays next every 100 ms.
         assertFalse(report.mReportHandler.hasCallbacks(report.PlayProgressThread));
+    }
+
+    @Test
+    public void originalAudioOfOneSentencePlaysOnlyItsPartOfTheRecording() {
+        content = "{\"questionList\":[{\"audio\":\"http://audio.example/1.mp3\",\"time\":\"200!600\"}]}";
+        server.answer(LEVEL, "{\"status\":\"1\",\"data\":{\"score\":\"86\"}}");
+        Report report = open("1");
+        Wait.until(() -> report.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
+        MediaPlayer player = Report.access$000(report);
+        report.findViewById(R.id.iv_report_original).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, player.getCurrentPosition());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(player.isPlaying());
     }
 
     @Test
