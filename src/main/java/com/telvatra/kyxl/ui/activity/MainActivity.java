@@ -31,6 +31,7 @@ import com.telvatra.kyxl.ui.fragment.task.TaskManagerFinishFragment;
 import com.telvatra.kyxl.ui.fragment.task.TaskManagerInFragment;
 import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
 import com.telvatra.kyxl.ui.view.BadgeView;
+import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
@@ -139,6 +140,8 @@ public class MainActivity extends FragmentActivity {
 
         httpUtils.send(HttpRequest.HttpMethod.GET, UrlUtils.checkVersionUrl, new MainActivity$4(this));
         reloadData();
+        // The session begins: the usage events queued so far are sent.
+        BehaviorUtil.uploadBehavior();
         // Session renewal: the one iplat call keyed by the session that answers SUCCESS with data.
         httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.getUserInfoUrl, UserUtils.getSessionId()),
                 new MainActivity$6(this));

@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import backend.StubBackend;
 
+import com.google.gson.Gson;
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.bean.user.BehaviorInfo;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.login.LoginActivity;
@@ -24,6 +26,7 @@ import com.telvatra.kyxl.ui.activity.msg.MsgCenterActivity;
 import com.telvatra.kyxl.ui.activity.task.ClassSelectActivity;
 import com.telvatra.kyxl.ui.activity.task.SearchTermActivity;
 import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
+import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.SPUtils;
 import com.telvatra.kyxl.utils.UserUtils;
@@ -53,6 +56,7 @@ public class MainActivityTest {
     private static final String SESSION = "/iplat/kyxl/userinfo/findUser";
     private static final String VERSION = "/stu/version/checkversion";
     private static final String TASKS = "/app/task/list";
+    private static final String COLLECT = "/action/collect";
     private StubBackend server;
     private ActivityController<MainActivity> controller;
 
@@ -167,6 +171,16 @@ public class MainActivityTest {
         assertEquals(0, account.requestCode);
         shadowOf(main).receiveResult(account.intent, Activity.RESULT_OK, null);
         Wait.until(() -> "二中".equals(UserUtils.getSchoolName()));
+    }
+
+    @Test
+    public void queuedUsageEventsAreSentAsTheScreenStartsAndLeaveTheQueue() {
+        server.answer(COLLECT, "{\"status\":\"1\"}");
+        BehaviorUtil.setBehavior("lg_login", 2, "do_login", "", "0", "");
+        MainActivity main = open();
+        Wait.until(() -> server.requests(COLLECT).size() == 1);
+        assertTrue(server.requests(COLLECT).get(0).param("list").contains("do_login"));
+        Wait.until(() -> !new Gson().toJson(SPUtils.getObject(main, "behavior", BehaviorInfo.class)).contains("do_login"));
     }
 
     @Test
