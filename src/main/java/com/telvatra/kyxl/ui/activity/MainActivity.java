@@ -304,8 +304,16 @@ public class MainActivity extends FragmentActivity {
         showFragment(fragment, tag);
     }
 
-    /** Hides the current fragment and shows fragment, adding it when it is not added yet. */
+    /**
+     * Hides the current fragment and shows fragment, adding it when it is not added yet. A topic
+     * fragment opens the study tab's own one for that topic instead.
+     */
     public void switchFragment(Fragment fragment) {
+        if (fragment instanceof TrainingTopicFragment || fragment instanceof SelfBuiltTopicFragment) {
+            rg_head.check(fragment instanceof TrainingTopicFragment ? R.id.rb_xltk : R.id.rb_zjtk);
+            rg_main_tab.check(R.id.rb_main_study);
+            return;
+        }
         showFragment(fragment, null);
     }
 

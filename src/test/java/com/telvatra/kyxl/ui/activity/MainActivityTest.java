@@ -25,6 +25,9 @@ import com.telvatra.kyxl.ui.activity.me.about.DifficultyInfoActivity;
 import com.telvatra.kyxl.ui.activity.msg.MsgCenterActivity;
 import com.telvatra.kyxl.ui.activity.task.ClassSelectActivity;
 import com.telvatra.kyxl.ui.activity.task.SearchTermActivity;
+import com.telvatra.kyxl.ui.base.ContentPage;
+import com.telvatra.kyxl.ui.fragment.SelfBuiltTopicFragment;
+import com.telvatra.kyxl.ui.fragment.TrainingTopicFragment;
 import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
 import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.CommParams;
@@ -171,6 +174,29 @@ public class MainActivityTest {
         assertEquals(0, account.requestCode);
         shadowOf(main).receiveResult(account.intent, Activity.RESULT_OK, null);
         Wait.until(() -> "二中".equals(UserUtils.getSchoolName()));
+    }
+
+    @Test
+    public void theEmptyPagesTopicButtonsOpenTheStudyTabsOwnTopicFragment() {
+        server.answer(TASKS, "{\"status\":\"1\",\"data\":{\"totalPages\":0,\"termId\":\"12\",\"datalist\":[]}}");
+        server.answer("/app/cart/content", "{\"status\":\"1\",\"data\":{\"xllist\":[],\"zjlist\":[]}}");
+        MainActivity main = open();
+        main.findViewById(R.id.rb_main_basket).performClick();
+        ContentPage basket = (ContentPage) main.getSupportFragmentManager().findFragmentByTag("xtk").getView();
+        Wait.until(() -> basket.mState == ContentPage.PageState.STATE_EMPTY);
+        basket.findViewById(R.id.tv_empty_xl_btn).performClick();
+        assertEquals(R.id.rb_main_study, ((RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
+        assertShown(main, "xlTK");
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TrainingTopicFragment).count());
+
+        main.findViewById(R.id.rb_main_task).performClick();
+        Wait.until(() -> server.requests(TASKS).size() == 3);
+        ContentPage tasks = (ContentPage) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TaskManagerTotalFragment).findFirst().get().getView();
+        Wait.until(() -> tasks.mState == ContentPage.PageState.STATE_EMPTY);
+        tasks.findViewById(R.id.tv_empty_zj_btn).performClick();
+        assertShown(main, "zjTK");
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SelfBuiltTopicFragment).count());
     }
 
     @Test

@@ -61,8 +61,8 @@ public class SelfBuiltTopicFragmentTest {
     private SelfBuiltTopicFragment open() {
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        SelfBuiltTopicFragment fragment = new SelfBuiltTopicFragment();
-        controller.get().switchFragment(fragment);
+        controller.get().getTabZjtk().performClick();
+        SelfBuiltTopicFragment fragment = (SelfBuiltTopicFragment) controller.get().getSupportFragmentManager().findFragmentByTag("zjTK");
         shadowOf(Looper.getMainLooper()).idle();
         Wait.until(() -> ((ContentPage) fragment.getView()).mState == ContentPage.PageState.STATE_SUCCESS);
         return fragment;

@@ -51,8 +51,7 @@ public class TrainingTopicFragmentTest {
     private TrainingTopicFragment open() {
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        TrainingTopicFragment fragment = new TrainingTopicFragment();
-        controller.get().switchFragment(fragment);
+        TrainingTopicFragment fragment = (TrainingTopicFragment) controller.get().getSupportFragmentManager().findFragmentByTag("xlTK");
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
     }
