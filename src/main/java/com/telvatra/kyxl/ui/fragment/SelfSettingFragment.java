@@ -98,7 +98,9 @@ public class SelfSettingFragment extends BaseFragment {
         return fragment.contentPage;
     }
 
+    /** The fetch succeeded: the stored user (its school just fetched) shows again with the page. */
     static ContentPage access$500(SelfSettingFragment fragment) {
+        fragment.showUserInfo();
         return fragment.contentPage;
     }
 

@@ -162,11 +162,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backFromTheAccountScreenTheMeTabFetchesTheUserAgain() {
+    public void theMeTabShowsTheFetchedSchoolAndFetchesAgainBackFromTheAccountScreen() {
         server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s1\",\"schoolName\":\"一中\"}}");
         MainActivity main = open();
         main.findViewById(R.id.rb_main_me).performClick();
         Wait.until(() -> "一中".equals(UserUtils.getSchoolName()));
+        assertEquals("一中", ((TextView) main.findViewById(R.id.tv_me_school)).getText().toString());
 
         server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s1\",\"schoolName\":\"二中\"}}");
         main.findViewById(R.id.rl_me_account).performClick();
