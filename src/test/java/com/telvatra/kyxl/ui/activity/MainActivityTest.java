@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import backend.StubBackend;
 
+import com.google.gson.Gson;
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.bean.user.BehaviorInfo;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.testutil.Wait;
 import com.telvatra.kyxl.ui.activity.login.LoginActivity;
@@ -23,7 +25,11 @@ import com.telvatra.kyxl.ui.activity.me.about.DifficultyInfoActivity;
 import com.telvatra.kyxl.ui.activity.msg.MsgCenterActivity;
 import com.telvatra.kyxl.ui.activity.task.ClassSelectActivity;
 import com.telvatra.kyxl.ui.activity.task.SearchTermActivity;
+import com.telvatra.kyxl.ui.base.ContentPage;
+import com.telvatra.kyxl.ui.fragment.SelfBuiltTopicFragment;
+import com.telvatra.kyxl.ui.fragment.TrainingTopicFragment;
 import com.telvatra.kyxl.ui.fragment.task.TaskManagerTotalFragment;
+import com.telvatra.kyxl.utils.BehaviorUtil;
 import com.telvatra.kyxl.utils.CommParams;
 import com.telvatra.kyxl.utils.SPUtils;
 import com.telvatra.kyxl.utils.UserUtils;
@@ -53,6 +59,7 @@ public class MainActivityTest {
     private static final String SESSION = "/iplat/kyxl/userinfo/findUser";
     private static final String VERSION = "/stu/version/checkversion";
     private static final String TASKS = "/app/task/list";
+    private static final String COLLECT = "/action/collect";
     private StubBackend server;
     private ActivityController<MainActivity> controller;
 
@@ -155,11 +162,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backFromTheAccountScreenTheMeTabFetchesTheUserAgain() {
+    public void theMeTabShowsTheFetchedSchoolAndFetchesAgainBackFromTheAccountScreen() {
         server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s1\",\"schoolName\":\"一中\"}}");
         MainActivity main = open();
         main.findViewById(R.id.rb_main_me).performClick();
         Wait.until(() -> "一中".equals(UserUtils.getSchoolName()));
+        assertEquals("一中", ((TextView) main.findViewById(R.id.tv_me_school)).getText().toString());
 
         server.answer(SESSION, "{\"status\":\"SUCCESS\",\"data\":{\"sessionId\":\"s1\",\"schoolName\":\"二中\"}}");
         main.findViewById(R.id.rl_me_account).performClick();
@@ -167,6 +175,39 @@ public class MainActivityTest {
         assertEquals(0, account.requestCode);
         shadowOf(main).receiveResult(account.intent, Activity.RESULT_OK, null);
         Wait.until(() -> "二中".equals(UserUtils.getSchoolName()));
+    }
+
+    @Test
+    public void theEmptyPagesTopicButtonsOpenTheStudyTabsOwnTopicFragment() {
+        server.answer(TASKS, "{\"status\":\"1\",\"data\":{\"totalPages\":0,\"termId\":\"12\",\"datalist\":[]}}");
+        server.answer("/app/cart/content", "{\"status\":\"1\",\"data\":{\"xllist\":[],\"zjlist\":[]}}");
+        MainActivity main = open();
+        main.findViewById(R.id.rb_main_basket).performClick();
+        ContentPage basket = (ContentPage) main.getSupportFragmentManager().findFragmentByTag("xtk").getView();
+        Wait.until(() -> basket.mState == ContentPage.PageState.STATE_EMPTY);
+        basket.findViewById(R.id.tv_empty_xl_btn).performClick();
+        assertEquals(R.id.rb_main_study, ((RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
+        assertShown(main, "xlTK");
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TrainingTopicFragment).count());
+
+        main.findViewById(R.id.rb_main_task).performClick();
+        Wait.until(() -> server.requests(TASKS).size() == 3);
+        ContentPage tasks = (ContentPage) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TaskManagerTotalFragment).findFirst().get().getView();
+        Wait.until(() -> tasks.mState == ContentPage.PageState.STATE_EMPTY);
+        tasks.findViewById(R.id.tv_empty_zj_btn).performClick();
+        assertShown(main, "zjTK");
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SelfBuiltTopicFragment).count());
+    }
+
+    @Test
+    public void queuedUsageEventsAreSentAsTheScreenStartsAndLeaveTheQueue() {
+        server.answer(COLLECT, "{\"status\":\"1\"}");
+        BehaviorUtil.setBehavior("lg_login", 2, "do_login", "", "0", "");
+        MainActivity main = open();
+        Wait.until(() -> server.requests(COLLECT).size() == 1);
+        assertTrue(server.requests(COLLECT).get(0).param("list").contains("do_login"));
+        Wait.until(() -> !new Gson().toJson(SPUtils.getObject(main, "behavior", BehaviorInfo.class)).contains("do_login"));
     }
 
     @Test
