@@ -82,6 +82,12 @@ public class SpeechEvaluator {
         }
     }
 
+    /** Ends any evaluation; the evaluator is not used after this. */
+    public boolean destroy() {
+        cancel();
+        return true;
+    }
+
     private void record(String text, String path, String category, EvaluatorListener listener) {
         AudioRecord audio = null;
         try (OutputStream out = new FileOutputStream(path)) {

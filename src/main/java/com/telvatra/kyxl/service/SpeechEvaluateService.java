@@ -62,6 +62,7 @@ public class SpeechEvaluateService extends Service {
     @Override
     public void onDestroy() {
         mIse.cancel();
+        mIse.destroy();
         super.onDestroy();
     }
 }
