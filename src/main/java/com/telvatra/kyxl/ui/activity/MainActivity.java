@@ -229,7 +229,7 @@ public class MainActivity extends FragmentActivity {
 
     /** Shows the tab fragment under tag: the one added before, else a new one. */
     private void showTab(String tag) {
-        if (fragmentTagList.contains(tag)) {
+        if (fragmentTagList.contains(tag) || getSupportFragmentManager().findFragmentByTag(tag) != null) {
             showHideFragment(null, tag);
         } else if (TAG_TRAINING.equals(tag)) {
             addAndHideFragment(new TrainingTopicFragment(), tag);
