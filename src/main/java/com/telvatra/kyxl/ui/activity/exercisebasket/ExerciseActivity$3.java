@@ -29,13 +29,14 @@ public class ExerciseActivity$3 extends RequestCallBack<String> {
         String data = responseInfo.result;
         String status = JsonUtil.getFieldValue(data, "status");
         String data_ourter = JsonUtil.getFieldValue(data, "data");
-        // A status other than "1" sends no message, so neither setRefreshing(false) nor the
-        // access$402 reset runs on that path.
+        // A status other than "1" sends no message and is handled as a failure.
         if ("1".equals(status)) {
             Message msg = Message.obtain();
             msg.what = 1;
             msg.obj = data_ourter;
             ExerciseActivity.access$300(this.activity).sendMessage(msg);
+        } else {
+            onFailure(null, data);
         }
     }
 
