@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
+import java.net.URLEncoder;
+
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.ui.activity.MainActivity;
 import com.telvatra.kyxl.utils.BehaviorUtil;
@@ -72,7 +74,7 @@ public class BindPhoneActivity extends Activity {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.bindPhoneUrl, sessionId, mobile, code, psw),
+        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.bindPhoneUrl, sessionId, mobile, code, URLEncoder.encode(psw)),
                 new BindPhoneActivity$5(this, mobile));
     }
 

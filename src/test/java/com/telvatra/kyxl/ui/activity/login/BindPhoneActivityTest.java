@@ -52,7 +52,7 @@ public class BindPhoneActivityTest {
         type(R.id.et_mobile, "13900000000");
         bind.findViewById(R.id.bt_get_code).performClick();
         type(R.id.et_valid_code, "5678");
-        type(R.id.et_psw, "secret1");
+        type(R.id.et_psw, "my pass&1");
         // bind is refused ("验证码错误！") until the sent code has arrived: wait for it, then click once
         Wait.until(() -> logged("do_getValidCode"));
         bind.findViewById(R.id.bt_bind).performClick();
@@ -60,6 +60,7 @@ public class BindPhoneActivityTest {
         StubBackend.Request sent = server.requests("/iplat/kyxl/account/editUserMobile").get(0);
         assertEquals("s42", sent.param("sessionId"));
         assertEquals("5678", sent.param("validCode"));
+        assertEquals("my pass&1", sent.param("password"));
         assertEquals("13900000000", UserUtils.getPhone());
         assertEquals("手机绑定成功！", toast());
     }
