@@ -29,8 +29,8 @@ public class MyAccountActivity$5 extends RequestCallBack<String> {
 
     public void onSuccess(ResponseInfo<String> responseInfo) {
         String result = responseInfo.result;
-        // Any status other than SUCCESS ends quietly, with no toast and no behaviour event.
-        if (JsonUtil.getFieldValue(result, "status").equals("SUCCESS")) {
+        // Any status other than SUCCESS is handled as a failed upload.
+        if ("SUCCESS".equals(JsonUtil.getFieldValue(result, "status"))) {
             BehaviorUtil.setBehavior("tea_me_userinfo", 2, "do_editPic", "", "0", "");
             String filaName = JsonUtil.getFieldValue(result, "data");
             // Example: file name "a.jpg" gives serverLoginUrl + "/a.jpg".
@@ -41,6 +41,8 @@ public class MyAccountActivity$5 extends RequestCallBack<String> {
             // reused.
             MyAccountActivity.access$1300(this$0).configCurrentHttpCacheExpiry(0L);
             MyAccountActivity.access$1500(this$0).send(HttpRequest.HttpMethod.GET, url, new MyAccountActivity$5$1(this, headPortraitPath));
+        } else {
+            onFailure(null, result);
         }
     }
 }
