@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.me.about;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -53,7 +54,14 @@ public class AboutUsActivity$6
     Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.this$0.getPackageName()));
     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the store page opens in its own task.
     localIntent.addFlags(268435456);
-    this.this$0.startActivity(localIntent);
+    try
+    {
+      this.this$0.startActivity(localIntent);
+    }
+    catch (ActivityNotFoundException localActivityNotFoundException)
+    {
+      // No installed app can open the store link.
+    }
   }
 
   // Lets an Instant Run patch reach the superclass implementations.
