@@ -15,6 +15,8 @@ import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 
+import java.net.URLEncoder;
+
 /**
  * 更换手机: binds a new phone to the account (new mobile, the code sent to it, the password). The
  * eye shows or hides the password.
@@ -70,7 +72,7 @@ public class ReBindPhoneActivity extends Activity {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.bindPhoneUrl, sessionId, mobile, code, psw),
+        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.bindPhoneUrl, sessionId, mobile, code, URLEncoder.encode(psw)),
                 new ReBindPhoneActivity$6(this, mobile));
     }
 
