@@ -100,7 +100,7 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
                     String note = JsonUtil.getFieldValue(linkstruct, "note");
                     Log.d("MsgCenterActivity", "[note]" + note + "[linkstruct]" + linkstruct);
                     MsgCenterActivity.access$902(this.this$0, MsgCenterActivity.access$3100(this.this$0).getId());
-                    if (!TextUtils.isEmpty(note)) {
+                    if (!TextUtils.isEmpty(note) && !"null".equals(note)) {
                         MsgCenterActivity.access$3200(this.this$0).setText(note);
                     }
                     MsgCenterActivity.access$3300(this.this$0).setText(datelineDescr);
