@@ -34,10 +34,10 @@ public class SysMsgDetailActivity$3 extends RequestCallBack<String> {
 
     @Override
     public void onSuccess(ResponseInfo<String> responseInfo) {
-        //记录用户行为
-        BehaviorUtil.setBehavior("tea_msg_sys", 2, "do_reLoadData", "","0", "");
         String result = responseInfo.result;//取出返回结果
         String status= JsonUtil.getFieldValue(result,"status");
+        //记录用户行为
+        BehaviorUtil.setBehavior("tea_msg_sys", 2, "do_reLoadData", "", "SUCCESS".equals(status) ? "0" : "1", "");
         // The spinner and isShowSwipeAnim are reset whatever the status.
         if(status.equals("SUCCESS")){
             String data=JsonUtil.getFieldValue(result,"data");
