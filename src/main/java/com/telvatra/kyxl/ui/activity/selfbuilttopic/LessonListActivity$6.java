@@ -70,10 +70,15 @@ public class LessonListActivity$6 extends RequestCallBack<String> {
 
         final String data = JsonUtil.getFieldValue(page, "data");
 
-        // Integer.parseInt throws if totalPage is missing or not numeric. That happens before any
-        // state or flag below is reset.
-        LessonListActivity.access$1202(this.activity,
-                Integer.parseInt(JsonUtil.getFieldValue(page, "totalPage")));
+        // A missing or non-numeric totalPage is reported the same way as a failed request.
+        final int totalPage;
+        try {
+            totalPage = Integer.parseInt(JsonUtil.getFieldValue(page, "totalPage"));
+        } catch (NumberFormatException e) {
+            onFailure(null, e.getMessage());
+            return;
+        }
+        LessonListActivity.access$1202(this.activity, totalPage);
 
         List<LessonInfo> lList;
 
