@@ -153,8 +153,8 @@ public class UnitDetailActivity$6 extends RequestCallBack<String> {
             } else {
                 // When there is no course in the data, the empty state is shown instead of the
                 // error state.
-                activity.contentPage_getCount.mState = ContentPage.PageState.STATE_EMPTY;
-                activity.contentPage_getCount.showPage();
+                activity.contentPage_getData.mState = ContentPage.PageState.STATE_EMPTY;
+                activity.contentPage_getData.showPage();
             }
         } else {
             activity.contentPage_getData.mState = ContentPage.PageState.STATE_ERROR;
