@@ -31,7 +31,7 @@ public class Report$19 implements View.OnClickListener {
             this$0 = (Report) array[1];
             // array2[0] holds the constructor key that initOuter matches to choose between the
             // passed outer and array2[1].
-            outer = initOuter(array2, outer);
+            outer = initOuter(array2, this$0);
         }
         // Assigned before init$body, so the hook's body already sees this$0.
         this.this$0 = outer;
