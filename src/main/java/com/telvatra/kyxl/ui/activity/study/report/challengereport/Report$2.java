@@ -36,7 +36,7 @@ public class Report$2 extends Handler {
             this$0 = (Report) array[1];
             // array2[0] carries the constructor key. initOuter keeps the passed outer or takes
             // array2[1], depending on that key.
-            outer = initOuter(array2, outer);
+            outer = initOuter(array2, this$0);
         }
         // Set before init$body so the hook's body runs with this$0 already assigned.
         this.this$0 = outer;
