@@ -61,9 +61,10 @@ public class Report$3 implements Runnable {
                         Report.access$500(this.this$0).postDelayed(this.this$0.PlayProgressThread, 40);
                     }
                     catch (Exception exception) {
-                        // A failed load is only printed. The index stays advanced and polling
-                        // ends.
+                        // A failed load is printed and playback is finished through access$400.
+                        // The index stays advanced and polling ends.
                         exception.printStackTrace();
+                        Report.access$400(this.this$0);
                     }
                 }
             } else {
