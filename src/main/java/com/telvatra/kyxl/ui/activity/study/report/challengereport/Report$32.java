@@ -46,10 +46,10 @@ public class Report$32 implements OSSProgressCallback<PutObjectRequest> {
         // Multiplying before dividing keeps precision: 512 of 1024 bytes gives 50. A totalSize of
         // 0 throws ArithmeticException.
         long progress = 100L * currentSize / totalSize;
-        // Scaled by position in the list: access$5100 = 1 with three entries turns 50 into 2 * 50
-        // / 3 = 33. At the last index the result equals the file percent. An empty list throws
+        // Scaled by position in the list: access$5100 = 1 with three entries turns 50 into
+        // (100 + 50) / 3 = 50. At the last index a finished file gives 100. An empty list throws
         // ArithmeticException.
-        progress = (Report.access$5100(this.this$0) + 1) * progress / Report.access$5200(this.this$0).size();
+        progress = (Report.access$5100(this.this$0) * 100L + progress) / Report.access$5200(this.this$0).size();
         // The result stays within 0..100 while currentSize does not exceed totalSize and
         // access$5100 is below the list size.
         Report.access$5300(this.this$0).setProgress((int) progress);
