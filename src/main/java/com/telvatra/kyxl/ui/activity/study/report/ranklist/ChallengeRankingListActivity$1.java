@@ -92,6 +92,9 @@ public class ChallengeRankingListActivity$1 extends Handler {
                     ChallengeRankingListActivity.access$1100(this.this$0).setDataSource("http://oss.media.example/" + ((String) ChallengeRankingListActivity.access$400(this.this$0).get(ChallengeRankingListActivity.access$000(this.this$0))));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ChallengeRankingListActivity.access$008(this.this$0);
+                    ChallengeRankingListActivity.access$1000(this.this$0).sendEmptyMessage(91);
+                    return;
                 }
                 ChallengeRankingListActivity.access$1100(this.this$0).prepareAsync();
                 ChallengeRankingListActivity.access$1100(this.this$0).setOnPreparedListener(new ChallengeRankingListActivity$1$1(this));
