@@ -50,6 +50,9 @@ public class LessonQuestionsActivity$3 implements View.OnClickListener {
         } else if ("l10".equals(LessonQuestionsActivity.access$100(this.activity))) {
             intent = new Intent(this.activity, Practice10.class);
         }
+        if (intent == null) {
+            return;
+        }
         // Key names must match exactly on the receiving screen; "ChallengeType", "PracticeType"
         // and "ExplainType" are capitalised, unlike the other keys.
         intent.putExtra("contentPractice", LessonQuestionsActivity.access$200(this.activity));
