@@ -57,6 +57,9 @@ public class LessonQuestionsActivity$4 implements View.OnClickListener {
         } else if ("t12".equals(LessonQuestionsActivity.access$1300(this.activity))) {
             intent = new Intent(this.activity, Challenge12.class);
         }
+        if (intent == null) {
+            return;
+        }
         // This set leaves out contentPractice and questionIdPractice, which the practice and
         // explain handlers send. It still forwards PracticeType and ExplainType, so the type
         // values travel on to the next screen.
