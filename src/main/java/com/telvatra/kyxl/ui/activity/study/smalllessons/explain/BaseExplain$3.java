@@ -69,6 +69,9 @@ implements View.OnClickListener {
         } else if ("l11".equals(this.explain.PracticeType)) {
             intent = new Intent(this.explain, Practice2.class);
         }
+        if (intent == null) {
+            return;
+        }
         // Practice gets both the practice and the challenge content and ids. The challenge path
         // sends only the challenge ones.
         intent.putExtra("contentPractice", this.explain.contentPractice);
