@@ -72,6 +72,9 @@ implements View.OnClickListener {
         } else if ("t12".equals(this.explain.ChallengeType)) {
             intent = new Intent(this.explain, Challenge12.class);
         }
+        if (intent == null) {
+            return;
+        }
         // Unlike the practice path, contentPractice and questionIdPractice are not sent.
         intent.putExtra("contentChallenge", this.explain.contentChallenge);
         intent.putExtra("unitId", this.explain.unitId);
