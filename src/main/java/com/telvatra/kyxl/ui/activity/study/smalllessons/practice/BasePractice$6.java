@@ -25,13 +25,13 @@ public class BasePractice$6 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = basePractice;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
             // init$args may replace slot 1, and reading it back hands init$body the replaced
             // value.
             basePractice = (BasePractice) objArr[1];
         }
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
         }
     }
 
@@ -40,7 +40,7 @@ public class BasePractice$6 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // The return stops the swapped-in click and the body below from both running.
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // 8 is View.GONE, so the panel also gives up its layout space.
