@@ -83,8 +83,11 @@ public class BasePractice$8 implements View.OnClickListener {
         } else if ("t12".equals(this.this$0.challengeType)) {
             intent = new Intent(this.this$0, Challenge12.class);
         }
-        // Requires challengeType to be one of t1 to t12. Any other value, null included, leaves
-        // intent null when the extras are added.
+        // Any challengeType other than t1 to t12, null included, leaves intent null, and then
+        // nothing is launched.
+        if (intent == null) {
+            return;
+        }
         intent.putExtra("contentChallenge", BasePractice.access$600(this.this$0));
         intent.putExtra("unitId", BasePractice.access$700(this.this$0));
         intent.putExtra("courseName", BasePractice.access$800(this.this$0));
