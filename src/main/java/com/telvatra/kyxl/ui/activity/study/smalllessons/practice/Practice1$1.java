@@ -21,16 +21,16 @@ public class Practice1$1 implements View.OnClickListener {
      */
     public Practice1$1(Practice1 this$0) {
         IncrementalChange incrementalChange = $change;
-        // The outer reference is assigned before any dispatch, so the field is set on both paths.
-        this.this$0 = this$0;
+        // The outer reference is assigned on both paths, from the patch's result when one is loaded.
         if (incrementalChange != null) {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
             this$0 = (Practice1) args[1];
-            new Practice1$1((Object[]) initArgs, null);
+            this.this$0 = new Practice1$1((Object[]) initArgs, null).this$0;
         } else {
+            this.this$0 = this$0;
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
