@@ -96,6 +96,12 @@ public class TaskDetailActivity$2 extends RequestCallBack<String> {
                     TaskDetailActivity.access$000(this.this$0).setStatus(taskDetail.entity.getStatus());
                 }
 
+                if (taskDetail == null) {
+                    TaskDetailActivity.access$1600(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
+                    TaskDetailActivity.access$1700(this.this$0).showPage();
+                    return;
+                }
+
                 TaskDetailActivity.access$400(this.this$0);
                 // While the flag is true the response goes to access$600. Clearing the flag sends
                 // later responses to the list refresh below, unless something sets it back to
