@@ -92,10 +92,13 @@ public class LevelRankActivity$1 extends Handler {
                 // data source.
                 LevelRankActivity.getMediaPlayer(this.activity).reset();
                 try {
-                    // A failure here is only logged; prepareAsync below still runs.
+                    // A failure here is logged and the clip is skipped by advancing and letting 91 decide.
                     LevelRankActivity.getMediaPlayer(this.activity).setDataSource("http://audio-store.example/" + ((String) LevelRankActivity.getAudioPaths(this.activity).get(LevelRankActivity.getCurrentIndex(this.activity))));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    LevelRankActivity.incrementCurrentIndex(this.activity);
+                    LevelRankActivity.getHandler(this.activity).sendEmptyMessage(91);
+                    return;
                 }
                 LevelRankActivity.getMediaPlayer(this.activity).prepareAsync();
                 LevelRankActivity.getMediaPlayer(this.activity).setOnPreparedListener(new LevelRankActivity$1$1(this));
