@@ -35,6 +35,7 @@ public class PlayProgressRunnable implements Runnable {
                         taskReport.handlerMedia.postDelayed(taskReport.PlayProgressThread, 40);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        taskReport.playFinish();
                     }
                 }
             } else {
