@@ -307,6 +307,7 @@ public class TaskReport extends BaseActivity {
     /** 全部停止: ends "play all" and the model recordings. */
     void playContentEvent() {
         stopSound();
+        mediaPlaylist.clear();
         isContentAllPlay = 0;
         recomend = false;
         linearPlayIv.setVisibility(View.VISIBLE);
@@ -337,6 +338,7 @@ public class TaskReport extends BaseActivity {
             handlerMedia.postDelayed(PlayProgressThread, 40);
         } catch (Exception e) {
             e.printStackTrace();
+            playFinish();
         }
     }
 

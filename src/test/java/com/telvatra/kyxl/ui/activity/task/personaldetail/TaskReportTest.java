@@ -119,6 +119,9 @@ public class TaskReportTest {
         Wait.until(() -> activity.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
         MediaPlayer player = activity.mMediaPlayer;
 
+        // 全部停止 and play all again: the list starts over, with each recording once.
+        activity.linearPlayIv.performClick();
+        activity.linearStopIv.performClick();
         activity.linearPlayIv.performClick();
         assertEquals(DataSource.toDataSource(REC + "1.mp3"), shadowOf(player).getDataSource());
         assertEquals(View.VISIBLE, activity.linearStopIv.getVisibility());
