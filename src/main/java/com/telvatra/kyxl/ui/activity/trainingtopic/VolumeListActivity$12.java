@@ -72,6 +72,7 @@ public class VolumeListActivity$12 extends RequestCallBack<String> {
             }
          } else {
             VolumeListActivity.access$5200(this.this$0).mState = ContentPage.PageState.STATE_EMPTY;
+            VolumeListActivity.access$3700(this.this$0).notifyDataSetChanged();
          }
 
          VolumeListActivity.access$200(this.this$0).setRefreshing(false);
