@@ -140,8 +140,9 @@ public class RecordListAdapter extends CommonAdapter<Guan> {
         // ask the host to stop playing
         Message msg=new Message();
         Bundle bundle=new Bundle();
-        // currentPosition is sent unchanged; stopping does not clear it.
+        // currentPosition is sent with the stop message and then cleared.
         bundle.putInt("currentPosition", currentPosition);
+        currentPosition=-1;
         msg.what=82;
         msg.setData(bundle);
         handler.sendMessage(msg);
@@ -236,9 +237,11 @@ public class RecordListAdapter extends CommonAdapter<Guan> {
               String data=JsonUtil.getFieldValue(result,"data");
               likeBean.setLikeNum(JsonUtil.getFieldValue(data,"likeNum"));
               likeBean.setLikeStatus(JsonUtil.getFieldValue(data,"likeStatus"));
-              Guan guan = mDatas.get(currentLikePosition);
-              guan.setLikeNum(likeBean.getLikeNum());
-              guan.setLikeStatus(likeBean.getLikeStatus());
+              if(currentLikePosition<mDatas.size()){
+                Guan guan = mDatas.get(currentLikePosition);
+                guan.setLikeNum(likeBean.getLikeNum());
+                guan.setLikeStatus(likeBean.getLikeStatus());
+              }
               // Rebinding redraws the row with the server's count and status; the stored image
               // view is then animated.
               RecordListAdapter.this.notifyDataSetChanged();
