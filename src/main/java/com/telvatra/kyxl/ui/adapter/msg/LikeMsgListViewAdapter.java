@@ -12,6 +12,7 @@ import com.telvatra.kyxl.ui.adapter.base.CommonAdapter;
 import com.telvatra.kyxl.ui.adapter.base.ViewHolder;
 import com.telvatra.kyxl.utils.CommonUtils;
 import com.telvatra.kyxl.utils.JsonUtil;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -56,6 +57,9 @@ public class LikeMsgListViewAdapter extends CommonAdapter<InteractionInfo> {
 		Log.d("LikeMsgListViewAdapter", "[picPath]"+picPath);
 		if(!TextUtils.isEmpty(picPath)){
 			CommonUtils.showCircleImgFromNet(picPath,iv_photo);
+		}else{
+			ImageLoader.getInstance().cancelDisplayTask(iv_photo);
+			iv_photo.setImageResource(R.drawable.ic_default_headportrait);
 		}
 	}
 
