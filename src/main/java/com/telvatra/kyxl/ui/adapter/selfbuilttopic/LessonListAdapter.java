@@ -36,10 +36,11 @@ public class LessonListAdapter extends CommonAdapter<LessonInfo> {
         TextView tv_time = holder.getView(R.id.tv_time);
         ImageView iv_courseimg = holder.getView(R.id.iv_courseimg);
         tv_coursename.setText(t.getName());
+        tv_time.setText("");
         try {
             // modifyTime wins unless it is empty or contains "null"; otherwise createTime is used.
             // Both are epoch-millisecond strings, formatted in the device's default time zone. If
-            // both are absent or parsing fails, tv_time is not set here.
+            // both are absent or parsing fails, tv_time is left empty.
             if (!TextUtils.isEmpty(t.getModifyTime()) && !t.getModifyTime().contains("null")) {
                 Date date = new Date(Long.parseLong(t.getModifyTime()));
                 tv_time.setText(dateFormat.format(date));
