@@ -146,6 +146,10 @@ public class SmallLessonsListViewAdapter extends CommonAdapter<GuanKa> {
             // with a positive score skips this branch and is unlocked by the next check instead.
             if (position == 0 && (TextUtils.isEmpty(mDatas.get(0).getScore()) || Integer.parseInt(mDatas.get(0).getScore()) == 0)) {// 第一个关卡永远允许没有评分解锁
                 unlockLevel(t, position, rl_locked, bt_practice, bt_challenge, bt_explain, bt_question, iv_icon, ib_challengeReport, tv_question);
+                ib_challengeReport.setVisibility(TextUtils.isEmpty(mDatas.get(0).getScore()) ? View.INVISIBLE : View.VISIBLE);
+                iv_fish1.setImageResource(R.drawable.ic_fish_grey);
+                iv_fish2.setImageResource(R.drawable.ic_fish_grey);
+                iv_fish3.setImageResource(R.drawable.ic_fish_grey);
             } else if (position < mDatas.size()) {
                 //防止数组越界
 
