@@ -82,9 +82,11 @@ public class ChallengeRankingAdapter$3 extends RequestCallBack<String> {
         String data = JsonUtil.getFieldValue(result, "data");
         likeBean.setLikeNum(JsonUtil.getFieldValue(data, "likeNum"));
         likeBean.setLikeStatus(JsonUtil.getFieldValue(data, "likeStatus"));
-        ChallengeReportInfo t = (ChallengeReportInfo) this.adapter.getDataList().get(this.currentLikePosition);
-        t.setLikeNum(likeBean.getLikeNum());
-        t.setLikeStatus(likeBean.getLikeStatus());
+        if (this.currentLikePosition < this.adapter.getDataList().size()) {
+            ChallengeReportInfo t = (ChallengeReportInfo) this.adapter.getDataList().get(this.currentLikePosition);
+            t.setLikeNum(likeBean.getLikeNum());
+            t.setLikeStatus(likeBean.getLikeStatus());
+        }
         // Rebinds all rows, then plays the scale animation on the icon captured at click time.
         this.adapter.notifyDataSetChanged();
         AnimationTools.scale(this.currentLikeView);
