@@ -64,6 +64,9 @@ public class TrainingTopicAdapter extends BaseExpandableListAdapter {
         // No image is requested when the icon path is null or empty.
         if (!TextUtils.isEmpty(url)) {
             ImageLoader.getInstance().displayImage(url, iv_child_courseimg);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(iv_child_courseimg);
+            iv_child_courseimg.setImageDrawable(null);
         }
         // Only the last child of a group shows line_2. Both lines are set on every call so a
         // reused row drops its earlier state.
@@ -121,7 +124,7 @@ public class TrainingTopicAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
