@@ -68,6 +68,9 @@ public class UnitListAdapter extends CommonAdapter<UnitListInfo> {
             } else {
                 ImageLoader.getInstance().displayImage(UrlUtils.serverUrl + "/" + url, iv_courseimg);
             }
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(iv_courseimg);
+            iv_courseimg.setImageDrawable(null);
         }
 
         tv_coursename.setText(mDatas.get(position).getName());
