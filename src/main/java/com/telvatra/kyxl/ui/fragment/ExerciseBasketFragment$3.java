@@ -47,14 +47,16 @@ public class ExerciseBasketFragment$3 extends RequestCallBack<String> {
             String responseString = responseInfo.result;
             String status = JsonUtil.getFieldValue(responseString, "status");
             String data = JsonUtil.getFieldValue(responseString, "data");
-            // Only a status of "1" posts data. On any other status, nothing here resets refreshing
-            // or the access$402 flag.
+            // Only a status of "1" posts data. Any other status is handled as a failure.
             if("1".equals(status)) {
                 Message msg = Message.obtain();
                 // what 1 keeps this reply apart from the what 0 sent by ExerciseBasketFragment$2.
                 msg.what = 1;
                 msg.obj = data;
                 ExerciseBasketFragment.access$300(this.this$0).sendMessage(msg);
+            }
+            else {
+                onFailure(null, data);
             }
         }
     }
