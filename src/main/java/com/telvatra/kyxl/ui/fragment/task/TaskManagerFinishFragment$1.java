@@ -36,11 +36,11 @@ public class TaskManagerFinishFragment$1 implements AdapterView.OnItemClickListe
             initArgs[1] = this$0;
             // Slot 1 carries the outer fragment into the dispatch, which may replace it; the next
             // line reads it back.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)Ljava/lang/Object;", initArgs);
             this$0 = (TaskManagerFinishFragment) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)V", new Object[]{this, this$0});
         }
     }
 
@@ -50,7 +50,7 @@ public class TaskManagerFinishFragment$1 implements AdapterView.OnItemClickListe
         // With no change installed, a click opens details only if the list from access$000 is
         // non-null and non-empty and position is below its size. Any other click does nothing.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else if (TaskManagerFinishFragment.access$000(this.this$0) != null && TaskManagerFinishFragment.access$000(this.this$0).size() > 0 && position < TaskManagerFinishFragment.access$000(this.this$0).size()) {
             Intent intent = new Intent();
             // access$100 supplies the Context for the explicit intent to TaskDetailActivity.
