@@ -84,8 +84,8 @@ public class TaskManagerFinishFragment$5 extends RequestCallBack<String> {
         String content = responseInfo.result;
         String status = JsonUtil.getFieldValue(content, "status");
         String msg = JsonUtil.getFieldValue(content, "data");
-        // Only status "1" sends a message. Any other status, or a missing one, sends nothing, so
-        // the handler does not run and the flags and indicators stay as they are.
+        // Only status "1" sends a message. Any other status, or a missing one, is handled as a
+        // failure, which resets the flags and indicators.
         if ("1".equals(status)) {
             // Message.obtain takes a message from the shared pool instead of allocating one.
             Message msgFinish = Message.obtain();
@@ -93,6 +93,8 @@ public class TaskManagerFinishFragment$5 extends RequestCallBack<String> {
             msgFinish.what = 0;
             msgFinish.obj = msg;
             TaskManagerFinishFragment.access$700(this.this$0).sendMessage(msgFinish);
+        } else {
+            onFailure(null, msg);
         }
     }
 
