@@ -57,8 +57,8 @@ public class TaskManagerInFragment$5 extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
-        // Only status "1" forwards the "data" field. Any other status returns without touching
-        // indicators, flags or page state.
+        // Only status "1" forwards the "data" field. Any other status is handled like a failed
+        // request.
         String result = responseInfo.result;
         String status = JsonUtil.getFieldValue(result, "status");
         String mesg = JsonUtil.getFieldValue(result, "data");
@@ -69,6 +69,8 @@ public class TaskManagerInFragment$5 extends RequestCallBack<String> {
             msg.what = 0;
             msg.obj = mesg;
             TaskManagerInFragment.access$700(this.this$0).sendMessage(msg);
+        } else {
+            onFailure(null, mesg);
         }
     }
 }

@@ -80,6 +80,11 @@ public class TaskManagerInAndFinishFragmentTest {
         EventBus.getDefault().post(new BaseEvents(260));
         Wait.until(() -> page.get().mState == ContentPage.PageState.STATE_EMPTY);
         assertEquals(2, server.requests(LIST).size());
+
+        // A refused reload shows the error page, as a failed one does.
+        server.answer(LIST, "{\"status\":\"0\"}");
+        EventBus.getDefault().post(new BaseEvents(260));
+        Wait.until(() -> page.get().mState == ContentPage.PageState.STATE_ERROR);
     }
 
     @Test
