@@ -74,17 +74,7 @@ public class ChallengeSpeecEvaluateListener implements EvaluatorListener {
         if (error.getErrorCode() == 20006) {
             EventBus.getDefault().post(new BaseEvents(2049));
         } else {
-            ToastUtil.showToast(context, CommonUtils.getString(R.string.challenge_evaluate_error));
-            answerResultInfo.setScore("0");
-            answerResultInfo.setSemantic("0");
-            answerResultInfo.setAccuracy("0");
-            answerResultInfo.setFluency("0");
-            answerResultInfo.setComplete("0");
-            answerResultInfo.setAnsDetail(null);
-            answerResultInfo.setLearnTime("1");
-
-            EventBus.getDefault().post(new BaseEvents(1544, answerResultInfo));
-
+            postEvaluateError();
         }
     }
 
@@ -152,9 +142,26 @@ public class ChallengeSpeecEvaluateListener implements EvaluatorListener {
                             initRecordAudio(semanticScore, accuracyScore, fluencyScore, integrityScore, totalScore, ansDetail);
                         }
                     });
+                    uploadThreadPool.shutdown();
+                } else {
+                    postEvaluateError();
                 }
+            } else {
+                postEvaluateError();
             }
         }
+    }
+
+    private void postEvaluateError() {
+        ToastUtil.showToast(context, CommonUtils.getString(R.string.challenge_evaluate_error));
+        answerResultInfo.setScore("0");
+        answerResultInfo.setSemantic("0");
+        answerResultInfo.setAccuracy("0");
+        answerResultInfo.setFluency("0");
+        answerResultInfo.setComplete("0");
+        answerResultInfo.setAnsDetail(null);
+        answerResultInfo.setLearnTime("1");
+        EventBus.getDefault().post(new BaseEvents(1544, answerResultInfo));
     }
 
 
