@@ -65,10 +65,14 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
         if (error.getErrorCode() == 20006) {
             EventBus.getDefault().post(new BaseEvents(2049));
         } else {
-            ToastUtil.showToast(context, CommonUtils.getString(R.string.practice_evaluate_error));
-            EventBus.getDefault().post(new BaseEvents(1794));
+            postEvaluateError();
         }
         UserUtils.checkEvaulateError(contents);
+    }
+
+    private void postEvaluateError() {
+        ToastUtil.showToast(context, CommonUtils.getString(R.string.practice_evaluate_error));
+        EventBus.getDefault().post(new BaseEvents(1794));
     }
 
     @Override
@@ -86,7 +90,7 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
                 ArrayList<Integer> scores = new ArrayList<Integer>();
                 ResultInfo resultInfo = new ResultInfo();
                 resultInfo = XmlUtils.xmlParser(tempResulr, sentence);
-                // A null parse result means nothing is posted, saved or converted.
+                // A null parse result is reported as a failed evaluation.
                 if (resultInfo != null) {
                     final int accuracyScore = resultInfo.getAccuracyScore();
                     final int fluencyScore = resultInfo.getFluencyScore();
@@ -138,7 +142,12 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
                             initRecordAudio(semanticScore,accuracyScore,fluencyScore,integrityScore,totalScore,ansDetail);
                         }
                     });
+                    uploadThreadPool.shutdown();
+                } else {
+                    postEvaluateError();
                 }
+            } else {
+                postEvaluateError();
             }
         }
     }
@@ -192,6 +201,9 @@ public class PracticeSpeecEvaluateListener implements EvaluatorListener {
                     }
                 }
             } else {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 dbUtils.insertData(answerResultInfo.getStudentId(), answerResultInfo.getQuestionId(),
                         answerResultInfo.getLevelId(), answerResultInfo.getType(),
                         totalScore+"",semanticScore+"",accuracyScore + "", fluencyScore + "",
