@@ -50,6 +50,7 @@ public class TaskReportHintDialog implements View.OnClickListener {
         mPopupWindow.setTouchable(true);
         // Outside touches do not close it; only the three views below call dismiss().
         mPopupWindow.setOutsideTouchable(false);
+        mPopupWindow.setOnDismissListener(() -> count = 0);
         view.findViewById(R.id.rl_task_report_hint_bg).setOnClickListener(new BackgroundClickListener(this));
         view.findViewById(R.id.ll_i_konw_exit).setOnClickListener(new KnowClickListener(this));
         view.findViewById(R.id.ll_no_hint_exit).setOnClickListener(new NoHintClickListener(this));
