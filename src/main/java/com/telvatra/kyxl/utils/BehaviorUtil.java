@@ -32,7 +32,7 @@ public class BehaviorUtil {
 	 * @param optResult
 	 * @param optErrorCode
 	 */
-	public static void setBehavior(String viewCode, int optType,
+	public static synchronized void setBehavior(String viewCode, int optType,
 			String optCode, String optKeys, String optResult,String optErrorCode) {
 		BehaviorDetailInfo detailInfo = new BehaviorDetailInfo();
 		// The "" + prefix stores a null argument as the text "null" instead of failing.
@@ -61,7 +61,7 @@ public class BehaviorUtil {
 	/**
 	 * 设置行为
 	 */
-	public static void setBehaviorList(List<BehaviorDetailInfo> tempList) {
+	public static synchronized void setBehaviorList(List<BehaviorDetailInfo> tempList) {
 		BehaviorInfo bInfo = SPUtils.getObject(KyxlApplication.getContext(),
 				"behavior", BehaviorInfo.class);		
 		List<BehaviorDetailInfo> bList = new ArrayList<BehaviorDetailInfo>();
@@ -79,7 +79,7 @@ public class BehaviorUtil {
 	/**
 	 * 清空行为
 	 */
-	public static void cleanBehavior() {	
+	public static synchronized void cleanBehavior() {	
 		BehaviorInfo bInfo = new BehaviorInfo();
 		// Readers treat a missing list as empty, as the checks in setBehavior and uploadBehavior
 		// show.
@@ -93,8 +93,12 @@ public class BehaviorUtil {
 		uploadThreadPool.execute(new Runnable() {
 			public void run() {
 				int maxItem = 500;
-				BehaviorInfo bInfo = SPUtils.getObject(KyxlApplication
-						.getContext(), "behavior", BehaviorInfo.class);
+				BehaviorInfo bInfo;
+				synchronized (BehaviorUtil.class) {
+					bInfo = SPUtils.getObject(KyxlApplication
+							.getContext(), "behavior", BehaviorInfo.class);
+					cleanBehavior();
+				}
 				if (bInfo != null) {
 					if (bInfo.getbList() != null
 							&& bInfo.getbList().size() != 0) {
@@ -118,10 +122,9 @@ public class BehaviorUtil {
 							subList = bList;
 							uploadList(subList);
 						}
-						// Clears the store as soon as the batches are sent, without waiting for
-						// their results; a batch that fails is appended back later by onFailure,
-						// so it lands in the store cleared here.
-						cleanBehavior();
+						// The store was cleared when the list was read, without waiting for
+						// upload results; a batch that fails is appended back later by onFailure,
+						// so it lands in the store cleared above.
 					}
 				}
 			}
