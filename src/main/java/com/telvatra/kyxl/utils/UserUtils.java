@@ -21,13 +21,13 @@ public class UserUtils {
 	 * 存储用户信息
 	 */
 	public static void initUserInfo(UserInfo uInfo, String token, String sessionId) {
-		String memberId = "" + uInfo.getUserId();
-		String splitKey = "" + uInfo.getSplitKey();
-		String realname = "" + uInfo.getRealName();
-		String nickname = "" + uInfo.getNickName();
-		String phone = "" + uInfo.getPhone();
-		String schoolid = "" + uInfo.getSchoolId();
-		String schoolCode = "" + uInfo.getSchoolCode();
+		String memberId = str(uInfo.getUserId());
+		String splitKey = str(uInfo.getSplitKey());
+		String realname = str(uInfo.getRealName());
+		String nickname = str(uInfo.getNickName());
+		String phone = str(uInfo.getPhone());
+		String schoolid = str(uInfo.getSchoolId());
+		String schoolCode = str(uInfo.getSchoolCode());
 		String classIds = "";
 		List<String[]> cList = uInfo.getlClass();
 		if (cList != null && cList.size() > 0) {
@@ -35,11 +35,11 @@ public class UserUtils {
 				classIds += cList.get(i)[0] + ",";
 			}
 		}
-		String pic = "" + uInfo.getUserPic();
-		String roleName = "" + uInfo.getUserRole();
-		String teacherNumber = "" + uInfo.getUserNo();
-		String collegeName = "" + uInfo.getCollegeName();
-		String birthday = "" + uInfo.getBirthday();
+		String pic = str(uInfo.getUserPic());
+		String roleName = str(uInfo.getUserRole());
+		String teacherNumber = str(uInfo.getUserNo());
+		String collegeName = str(uInfo.getCollegeName());
+		String birthday = str(uInfo.getBirthday());
 		setToken(token);
 		setMemberId(memberId);
 		setSplitKey(splitKey);
@@ -55,6 +55,10 @@ public class UserUtils {
 		setTeacherNumber(teacherNumber);
 		setCollegeName(collegeName);
 		setBirthday(birthday);
+	}
+	
+	private static String str(Object o) {
+		return o == null ? "" : String.valueOf(o);
 	}
 	
 	public static void setToken(String token) {
