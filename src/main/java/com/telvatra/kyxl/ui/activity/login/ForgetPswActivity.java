@@ -13,6 +13,8 @@ import com.telvatra.kyxl.utils.UrlUtils;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.client.HttpRequest;
 
+import java.net.URLEncoder;
+
 /**
  * 忘记密码：核对账号与手机号，获取并校验验证码
  */
@@ -45,7 +47,7 @@ public class ForgetPswActivity extends Activity {
      */
     private void checkUsernameMatchMobile(String username, String phoneNum) {
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.isUsernameMatchMobileUrl, username, phoneNum),
+        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.isUsernameMatchMobileUrl, URLEncoder.encode(username), phoneNum),
                 new ForgetPswActivity$4(this, phoneNum));
     }
 

@@ -19,6 +19,7 @@ import com.telvatra.kyxl.utils.UserUtils;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.client.HttpRequest;
 
+import java.net.URLEncoder;
 import java.util.regex.Pattern;
 
 import cn.jpush.android.api.JPushInterface;
@@ -75,7 +76,7 @@ public class SetNewPswActivity extends Activity {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.resetUserPswUrl, username, mobile, validCode, psw),
+        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.resetUserPswUrl, URLEncoder.encode(username), mobile, validCode, psw),
                 new SetNewPswActivity$3(this));
     }
 

@@ -9,6 +9,7 @@ import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 import com.lidroid.xutils.http.client.HttpRequest;
 
+import java.net.URLEncoder;
 import java.util.regex.Pattern;
 
 /**
@@ -70,7 +71,7 @@ public class ReSetPswActivity$4 implements View.OnClickListener {
         ReSetPswActivity.access$500(this.this$0).show();
 
         String sessionId = UserUtils.getSessionId();
-        String url = String.format(UrlUtils.editUserPsw,sessionId, userPsw, mPswTwoStr);
+        String url = String.format(UrlUtils.editUserPsw,sessionId, URLEncoder.encode(userPsw), mPswTwoStr);
         ReSetPswActivity.access$600(this.this$0).configCurrentHttpCacheExpiry(0L);//不缓存
         ReSetPswActivity.access$600(this.this$0).send(HttpRequest.HttpMethod.GET, url, new ReSetPswActivity$4$1(this, mPswTwoStr));
     }
