@@ -46,11 +46,10 @@ public class LikeMsgDetailActivity$3 extends RequestCallBack<String> {
             incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
             return;
         }
-        // Success code "0" is logged before the status is checked, so it is recorded even when
-        // status is not SUCCESS. onFailure logs "1".
-        BehaviorUtil.setBehavior("tea_msg_like", 2, "do_reLoadData", "", "0", "");
         String response = responseInfo.result;
         String status = JsonUtil.getFieldValue(response, "status");
+        // "0" is logged for a SUCCESS status and "1" for any other, as onFailure logs "1".
+        BehaviorUtil.setBehavior("tea_msg_like", 2, "do_reLoadData", "", "SUCCESS".equals(status) ? "0" : "1", "");
         // Everything below but the resets at the end runs only when status is exactly SUCCESS.
         if (status.equals("SUCCESS")) {
             String data = JsonUtil.getFieldValue(response, "data");
