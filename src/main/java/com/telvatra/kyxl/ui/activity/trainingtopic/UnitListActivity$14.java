@@ -72,6 +72,7 @@ public class UnitListActivity$14 extends RequestCallBack<String> {
                 }
             } else {
                 activity.contentPage.mState = ContentPage.PageState.STATE_EMPTY;
+                activity.unitListAdapter.notifyDataSetChanged();
             }
             /** 加载完成 */
             activity.srl.setRefreshing(false);
