@@ -78,13 +78,17 @@ public class TaskManagerTotalFragment$5
     String status = JsonUtil.getFieldValue(result, "status");
     String data = JsonUtil.getFieldValue(result, "data");
     // Only status "1" forwards data to the handler from access$700, as message what 0. Any other
-    // status sends nothing and leaves indicators and flags unchanged here.
+    // status is handled like a failed request.
     if ("1".equals(status))
     {
       Message message = Message.obtain();
       message.what = 0;
       message.obj = data;
       TaskManagerTotalFragment.access$700(this$0).sendMessage(message);
+    }
+    else
+    {
+      onFailure(null, data);
     }
   }
 }
