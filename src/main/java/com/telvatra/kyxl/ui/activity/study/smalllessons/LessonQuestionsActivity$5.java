@@ -50,6 +50,9 @@ public class LessonQuestionsActivity$5 implements View.OnClickListener {
             default:
                 break;
         }
+        if (intent == null) {
+            return;
+        }
         // This handler sends the widest set of extras. It alone adds contentExplain and
         // QuestionType, and it also carries the practice and challenge content and ids.
         intent.putExtra("contentPractice", LessonQuestionsActivity.access$200(this.activity));
