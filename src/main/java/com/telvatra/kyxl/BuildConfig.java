@@ -22,10 +22,10 @@ public final class BuildConfig {
       // the argument array holds itself as its only element
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+      initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/BuildConfig;)V", this);
     }
   }
 

@@ -21,12 +21,12 @@ public final class Manifest {
       // The dispatch must return an array whose first element is a String. initWithArgs casts it,
       // so any other type throws ClassCastException, and a null element throws
       // NullPointerException on hashCode.
-      initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+      initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
     // Reached only after the args step has returned without throwing. With no change installed,
     // nothing runs at all.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/Manifest;)V", this);
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/Manifest;)V", this);
     }
   }
 
@@ -142,10 +142,10 @@ public final class Manifest {
         // the argument array holds itself as its only element
         Object[] initArgs = new Object[1];
         initArgs[0] = initArgs;
-        initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+        initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
       }
       if (change != null) {
-        change._access$dispatch("init$body.(Lcom/telvatra/kyxl/Manifest$permission;)V", this);
+        change.access$dispatch("init$body.(Lcom/telvatra/kyxl/Manifest$permission;)V", this);
       }
     }
 

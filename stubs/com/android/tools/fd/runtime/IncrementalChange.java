@@ -4,6 +4,4 @@ package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
     Object access$dispatch(String id, Object... args);
-
-    Object _access$dispatch(String id, Object... args);
 }

@@ -26,7 +26,7 @@ public class UnZipManager$1 extends RequestCallBack<String> {
         // sees it.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/manager/UnZipManager$1;Lcom/telvatra/kyxl/manager/UnZipManager;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/manager/UnZipManager$1;Lcom/telvatra/kyxl/manager/UnZipManager;)V",
                     this, this$0);
         }
     }
@@ -35,7 +35,7 @@ public class UnZipManager$1 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
                     this, error, msg);
         } else {
             // Restores the idle "预览" state with zero progress and re-enables the button so the
@@ -52,7 +52,7 @@ public class UnZipManager$1 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
         } else {
             String result = responseInfo.result;
             // A status of "1" counts as success. Any other status is handled exactly like a

@@ -17,7 +17,7 @@ public class AnimationTools {
         IncrementalChange change = $change;
         // A patched version of this method runs instead when one is installed.
         if (change != null){
-            change._access$dispatch("scale.(Landroid/view/View;)V", view);
+            change.access$dispatch("scale.(Landroid/view/View;)V", view);
             return;
         }
         // Grows from 1.0 to 1.5 on both axes. Pivot type 1 is RELATIVE_TO_SELF, so 0.5 puts the
@@ -44,10 +44,10 @@ public class AnimationTools {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/AnimationTools;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/AnimationTools;)V", this);
         }
     }
 

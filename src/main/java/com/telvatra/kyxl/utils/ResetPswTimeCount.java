@@ -37,7 +37,7 @@ public class ResetPswTimeCount extends CountDownTimer {
         // Read the volatile hook once so it cannot turn null between the check and the call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTick.(J)V", this, Long.valueOf(millisUntilFinished));
+            incrementalChange.access$dispatch("onTick.(J)V", this, Long.valueOf(millisUntilFinished));
             return;
         }
         // Integer division drops the remainder, so 2999 ms shows 2; a tick just under a full
@@ -49,7 +49,7 @@ public class ResetPswTimeCount extends CountDownTimer {
     public void onFinish() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFinish.()V", this);
+            incrementalChange.access$dispatch("onFinish.()V", this);
             return;
         }
         rl_bg.setVisibility(View.INVISIBLE);

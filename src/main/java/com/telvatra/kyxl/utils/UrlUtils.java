@@ -323,10 +323,10 @@ public class UrlUtils {
       if (change != null) {
          Object[] args = new Object[1];
          args[0] = args;
-         initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+         initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UrlUtils;)V", this);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UrlUtils;)V", this);
       }
    }
 

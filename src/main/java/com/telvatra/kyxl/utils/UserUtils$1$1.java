@@ -17,10 +17,10 @@ public class UserUtils$1$1 extends RequestCallBack<String> {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = userUtils$1;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/utils/UserUtils$1;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/utils/UserUtils$1;)Ljava/lang/Object;", args);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$1$1;Lcom/telvatra/kyxl/utils/UserUtils$1;)V", new Object[] { this, userUtils$1 });
+			change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$1$1;Lcom/telvatra/kyxl/utils/UserUtils$1;)V", new Object[] { this, userUtils$1 });
 		}
 	}
 
@@ -28,7 +28,7 @@ public class UserUtils$1$1 extends RequestCallBack<String> {
 	public void onFailure(HttpException exception, String error) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, exception, error });
+			change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, exception, error });
 		}
 	}
 
@@ -36,7 +36,7 @@ public class UserUtils$1$1 extends RequestCallBack<String> {
 	public void onSuccess(ResponseInfo<String> response) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, response });
+			change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, response });
 		}
 	}
 }

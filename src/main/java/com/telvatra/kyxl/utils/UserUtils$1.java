@@ -18,10 +18,10 @@ public final class UserUtils$1 implements Runnable {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = httpUtils;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lidroid/xutils/HttpUtils;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lidroid/xutils/HttpUtils;)Ljava/lang/Object;", args);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$1;Lcom/lidroid/xutils/HttpUtils;)V", new Object[] { this, httpUtils });
+			change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$1;Lcom/lidroid/xutils/HttpUtils;)V", new Object[] { this, httpUtils });
 		}
 	}
 
@@ -29,7 +29,7 @@ public final class UserUtils$1 implements Runnable {
 	public void run() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 		} else {
 			this.httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.addBehaviorUrl, this.rParams, new UserUtils$1$1(this));
 		}

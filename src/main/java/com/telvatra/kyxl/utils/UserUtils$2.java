@@ -19,10 +19,10 @@ public final class UserUtils$2 implements Runnable {
 			args[0] = args;
 			args[1] = contents;
 			args[2] = httpUtils;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lcom/lidroid/xutils/HttpUtils;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lcom/lidroid/xutils/HttpUtils;)Ljava/lang/Object;", args);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$2;Ljava/lang/String;Lcom/lidroid/xutils/HttpUtils;)V", new Object[] { this, contents, httpUtils });
+			change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$2;Ljava/lang/String;Lcom/lidroid/xutils/HttpUtils;)V", new Object[] { this, contents, httpUtils });
 		}
 	}
 
@@ -30,7 +30,7 @@ public final class UserUtils$2 implements Runnable {
 	public void run() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 		} else {
 			RequestParams rParams = new RequestParams();
 			rParams.addHeader("TOKEN", "" + UserUtils.getToken());

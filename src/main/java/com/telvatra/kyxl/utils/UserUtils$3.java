@@ -25,10 +25,10 @@ public final class UserUtils$3 implements Runnable {
 			args[0] = args;
 			args[1] = pageName;
 			args[2] = activity;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Landroid/app/Activity;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Landroid/app/Activity;)Ljava/lang/Object;", args);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$3;Ljava/lang/String;Landroid/app/Activity;)V", new Object[] { this, pageName, activity });
+			change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$3;Ljava/lang/String;Landroid/app/Activity;)V", new Object[] { this, pageName, activity });
 		}
 	}
 
@@ -36,7 +36,7 @@ public final class UserUtils$3 implements Runnable {
 	public void run() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 		} else {
 			String pages = "";
 			try {

@@ -14,10 +14,10 @@ public final class UserUtils$4 extends RequestCallBack<String> {
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$4;)V", new Object[] { this });
+			change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/UserUtils$4;)V", new Object[] { this });
 		}
 	}
 
@@ -25,7 +25,7 @@ public final class UserUtils$4 extends RequestCallBack<String> {
 	public void onFailure(HttpException exception, String error) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, exception, error });
+			change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, exception, error });
 		}
 	}
 
@@ -33,7 +33,7 @@ public final class UserUtils$4 extends RequestCallBack<String> {
 	public void onSuccess(ResponseInfo<String> response) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, response });
+			change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, response });
 		}
 	}
 }

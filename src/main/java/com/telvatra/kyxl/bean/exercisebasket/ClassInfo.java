@@ -25,7 +25,7 @@ public class ClassInfo implements Serializable {
     public String getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getId.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getId.()Ljava/lang/String;", this);
         }
         return id;
     }
@@ -35,7 +35,7 @@ public class ClassInfo implements Serializable {
         if (change != null) {
             // The return below stops the local assignment from also running once the call has been
             // dispatched.
-            change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+            change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             return;
         }
         this.id = id;
@@ -44,7 +44,7 @@ public class ClassInfo implements Serializable {
     public String getName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", this);
         }
         return name;
     }
@@ -52,7 +52,7 @@ public class ClassInfo implements Serializable {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
             return;
         }
         this.name = name;
@@ -63,7 +63,7 @@ public class ClassInfo implements Serializable {
         if (change != null) {
             // The dispatch yields a boxed Boolean. A null result throws NullPointerException on
             // unboxing.
-            return ((Boolean) change._access$dispatch("isChecked.()Z", this)).booleanValue();
+            return ((Boolean) change.access$dispatch("isChecked.()Z", this)).booleanValue();
         }
         return isChecked;
     }
@@ -72,7 +72,7 @@ public class ClassInfo implements Serializable {
         IncrementalChange change = $change;
         if (change != null) {
             // Boxed because the dispatch takes only Object arguments.
-            change._access$dispatch("setChecked.(Z)V", this, new Boolean(isChecked));
+            change.access$dispatch("setChecked.(Z)V", this, new Boolean(isChecked));
             return;
         }
         this.isChecked = isChecked;
@@ -90,10 +90,10 @@ public class ClassInfo implements Serializable {
             initArgs[0] = initArgs;
             // The returned array's first element must be a String, because initWithArgs casts it
             // and switches on its hash.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/ClassInfo;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/ClassInfo;)V", this);
         } else {
             // Set only when no change is installed; otherwise init$body alone initialises the
             // instance. A boolean field is false by default in any case.

@@ -24,7 +24,7 @@ public class ClassModel implements Serializable {
     public String getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getId.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getId.()Ljava/lang/String;", this);
         }
         return id;
     }
@@ -33,7 +33,7 @@ public class ClassModel implements Serializable {
         IncrementalChange change = $change;
         if (change != null) {
             // The return that follows keeps the field unwritten when the call was dispatched.
-            change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+            change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             return;
         }
         this.id = id;
@@ -42,7 +42,7 @@ public class ClassModel implements Serializable {
     public String getName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", this);
         }
         return name;
     }
@@ -50,7 +50,7 @@ public class ClassModel implements Serializable {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
             return;
         }
         this.name = name;
@@ -69,10 +69,10 @@ public class ClassModel implements Serializable {
             initArgs[0] = initArgs;
             // A non-String first element throws ClassCastException, and a null one throws
             // NullPointerException.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/ClassModel;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/ClassModel;)V", this);
         }
     }
 

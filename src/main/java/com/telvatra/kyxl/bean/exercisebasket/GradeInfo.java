@@ -37,7 +37,7 @@ public class GradeInfo implements Serializable {
         if (incrementalChange != null) {
             // Cast through Number because the dispatch returns an Object. A null result throws
             // NullPointerException here.
-            return ((Number) incrementalChange._access$dispatch("getYear.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getYear.()I", this)).intValue();
         }
         return this.year;
     }
@@ -46,7 +46,7 @@ public class GradeInfo implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatch takes only Objects, so the int is boxed before passing it on.
-            incrementalChange._access$dispatch("setYear.(I)V", this, new Integer(year));
+            incrementalChange.access$dispatch("setYear.(I)V", this, new Integer(year));
         } else {
             this.year = year;
         }
@@ -55,7 +55,7 @@ public class GradeInfo implements Serializable {
     public List<ClassInfo> getTcList() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("getTcList.()Ljava/util/List;", this);
+            return (List) incrementalChange.access$dispatch("getTcList.()Ljava/util/List;", this);
         }
         // Returns the stored list itself, not a copy. It is null until setTcList is called, and
         // changes a caller makes to it show up in this object.
@@ -65,7 +65,7 @@ public class GradeInfo implements Serializable {
     public void setTcList(List<ClassInfo> tcList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTcList.(Ljava/util/List;)V", this, tcList);
+            incrementalChange.access$dispatch("setTcList.(Ljava/util/List;)V", this, tcList);
         } else {
             this.tcList = tcList;
         }
@@ -74,7 +74,7 @@ public class GradeInfo implements Serializable {
     public boolean isChecked() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isChecked.()Z", this)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isChecked.()Z", this)).booleanValue();
         }
         return this.isChecked;
     }
@@ -82,7 +82,7 @@ public class GradeInfo implements Serializable {
     public void setChecked(boolean isChecked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setChecked.(Z)V", this, new Boolean(isChecked));
+            incrementalChange.access$dispatch("setChecked.(Z)V", this, new Boolean(isChecked));
         } else {
             this.isChecked = isChecked;
         }
@@ -162,10 +162,10 @@ public class GradeInfo implements Serializable {
             Object[] args = new Object[1];
             // The array holds itself as its only element.
             args[0] = args;
-            dispatchConstructor((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchConstructor((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/GradeInfo;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/GradeInfo;)V", this);
         } else {
             // Only isChecked is assigned. year stays 0 and tcList stays null until set.
             this.isChecked = false;

@@ -57,7 +57,7 @@ public class TKChilds implements Serializable {
         // if $change is swapped in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("getAbility.()Ljava/util/List;", this);
+            return (List) incrementalChange.access$dispatch("getAbility.()Ljava/util/List;", this);
         }
         // Returns the stored list itself, null until setAbility is called. Edits a caller makes to
         // it change this object.
@@ -67,7 +67,7 @@ public class TKChilds implements Serializable {
     public void setAbility(List<String> ability) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAbility.(Ljava/util/List;)V", this, ability);
+            incrementalChange.access$dispatch("setAbility.(Ljava/util/List;)V", this, ability);
         } else {
             // Keeps the caller's list; later changes to that list show through getAbility. Passing
             // null clears it.
@@ -78,7 +78,7 @@ public class TKChilds implements Serializable {
     public String getId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", this);
         }
         return this.id;
     }
@@ -86,7 +86,7 @@ public class TKChilds implements Serializable {
     public void setId(String id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
         } else {
             this.id = id;
         }
@@ -97,7 +97,7 @@ public class TKChilds implements Serializable {
         if (incrementalChange != null) {
             // Cast through Number because the dispatch returns an Object. A null result throws
             // NullPointerException here.
-            return ((Number) incrementalChange._access$dispatch("getOrder.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getOrder.()I", this)).intValue();
         }
         return this.order;
     }
@@ -106,7 +106,7 @@ public class TKChilds implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatch takes only Objects, so the int is boxed before passing it on.
-            incrementalChange._access$dispatch("setOrder.(I)V", this, new Integer(order));
+            incrementalChange.access$dispatch("setOrder.(I)V", this, new Integer(order));
         } else {
             this.order = order;
         }
@@ -115,7 +115,7 @@ public class TKChilds implements Serializable {
     public String getName() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", this);
         }
         return this.name;
     }
@@ -123,7 +123,7 @@ public class TKChilds implements Serializable {
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
         } else {
             this.name = name;
         }
@@ -132,7 +132,7 @@ public class TKChilds implements Serializable {
     public int getQuestionNum() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getQuestionNum.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getQuestionNum.()I", this)).intValue();
         }
         return this.questionNum;
     }
@@ -140,7 +140,7 @@ public class TKChilds implements Serializable {
     public void setQuestionNum(int questionNum) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setQuestionNum.(I)V", this, new Integer(questionNum));
+            incrementalChange.access$dispatch("setQuestionNum.(I)V", this, new Integer(questionNum));
         } else {
             this.questionNum = questionNum;
         }
@@ -150,7 +150,7 @@ public class TKChilds implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Unboxed from the dispatch result, so a null result throws NullPointerException.
-            return ((Boolean) incrementalChange._access$dispatch("isChecked.()Z", this)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isChecked.()Z", this)).booleanValue();
         }
         return this.isChecked;
     }
@@ -158,7 +158,7 @@ public class TKChilds implements Serializable {
     public void setChecked(boolean isChecked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setChecked.(Z)V", this, new Boolean(isChecked));
+            incrementalChange.access$dispatch("setChecked.(Z)V", this, new Boolean(isChecked));
         } else {
             this.isChecked = isChecked;
         }
@@ -167,7 +167,7 @@ public class TKChilds implements Serializable {
     public String getOldName() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getOldName.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getOldName.()Ljava/lang/String;", this);
         }
         return this.oldName;
     }
@@ -175,7 +175,7 @@ public class TKChilds implements Serializable {
     public void setOldName(String oldName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setOldName.(Ljava/lang/String;)V", this, oldName);
+            incrementalChange.access$dispatch("setOldName.(Ljava/lang/String;)V", this, oldName);
         } else {
             this.oldName = oldName;
         }
@@ -187,7 +187,7 @@ public class TKChilds implements Serializable {
     public String getDifId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getDifId.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getDifId.()Ljava/lang/String;", this);
         }
         return this.difId;
     }
@@ -195,7 +195,7 @@ public class TKChilds implements Serializable {
     public void setDifId(String difId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDifId.(Ljava/lang/String;)V", this, difId);
+            incrementalChange.access$dispatch("setDifId.(Ljava/lang/String;)V", this, difId);
         } else {
             this.difId = difId;
         }
@@ -204,7 +204,7 @@ public class TKChilds implements Serializable {
     public String getDifName() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getDifName.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getDifName.()Ljava/lang/String;", this);
         }
         return this.difName;
     }
@@ -212,7 +212,7 @@ public class TKChilds implements Serializable {
     public void setDifName(String difName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDifName.(Ljava/lang/String;)V", this, difName);
+            incrementalChange.access$dispatch("setDifName.(Ljava/lang/String;)V", this, difName);
         } else {
             this.difName = difName;
         }
@@ -224,7 +224,7 @@ public class TKChilds implements Serializable {
     public int getDifLevel() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getDifLevel.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getDifLevel.()I", this)).intValue();
         }
         return this.difLevel;
     }
@@ -232,7 +232,7 @@ public class TKChilds implements Serializable {
     public void setDifLevel(int difLevel) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDifLevel.(I)V", this, new Integer(difLevel));
+            incrementalChange.access$dispatch("setDifLevel.(I)V", this, new Integer(difLevel));
         } else {
             this.difLevel = difLevel;
         }
@@ -241,7 +241,7 @@ public class TKChilds implements Serializable {
     public String getImgConf() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getImgConf.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getImgConf.()Ljava/lang/String;", this);
         }
         return this.imgConf;
     }
@@ -249,7 +249,7 @@ public class TKChilds implements Serializable {
     public void setImgConf(String imgConf) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImgConf.(Ljava/lang/String;)V", this, imgConf);
+            incrementalChange.access$dispatch("setImgConf.(Ljava/lang/String;)V", this, imgConf);
         } else {
             this.imgConf = imgConf;
         }
@@ -258,7 +258,7 @@ public class TKChilds implements Serializable {
     public String getSubject1() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getSubject1.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getSubject1.()Ljava/lang/String;", this);
         }
         return this.subject1;
     }
@@ -266,7 +266,7 @@ public class TKChilds implements Serializable {
     public void setSubject1(String subject1) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSubject1.(Ljava/lang/String;)V", this, subject1);
+            incrementalChange.access$dispatch("setSubject1.(Ljava/lang/String;)V", this, subject1);
         } else {
             this.subject1 = subject1;
         }
@@ -275,7 +275,7 @@ public class TKChilds implements Serializable {
     public String getSubject2() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getSubject2.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getSubject2.()Ljava/lang/String;", this);
         }
         return this.subject2;
     }
@@ -283,7 +283,7 @@ public class TKChilds implements Serializable {
     public void setSubject2(String subject2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSubject2.(Ljava/lang/String;)V", this, subject2);
+            incrementalChange.access$dispatch("setSubject2.(Ljava/lang/String;)V", this, subject2);
         } else {
             this.subject2 = subject2;
         }
@@ -292,7 +292,7 @@ public class TKChilds implements Serializable {
     public String getCourse() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getCourse.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getCourse.()Ljava/lang/String;", this);
         }
         return this.course;
     }
@@ -300,7 +300,7 @@ public class TKChilds implements Serializable {
     public void setCourse(String course) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setCourse.(Ljava/lang/String;)V", this, course);
+            incrementalChange.access$dispatch("setCourse.(Ljava/lang/String;)V", this, course);
         } else {
             this.course = course;
         }
@@ -310,7 +310,7 @@ public class TKChilds implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Static, so no instance is passed to the dispatch, unlike the instance accessors.
-            return ((Number) incrementalChange._access$dispatch("getSerialversionuid.()J")).longValue();
+            return ((Number) incrementalChange.access$dispatch("getSerialversionuid.()J")).longValue();
         }
         // The literal 1, not the serialVersionUID field. Both must change together or this reports
         // a stale value.
@@ -391,10 +391,10 @@ public class TKChilds implements Serializable {
             Object[] args = new Object[1];
             // The array holds itself as its only element.
             args[0] = args;
-            dispatchConstructor((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchConstructor((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/TKChilds;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/TKChilds;)V", this);
         } else {
             // Only isChecked is assigned. All String fields and ability stay null, and order,
             // questionNum and difLevel stay 0.

@@ -34,7 +34,7 @@ public class TKData implements Serializable {
         // if $change is swapped in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("getXllist.()Ljava/util/List;", this);
+            return (List) incrementalChange.access$dispatch("getXllist.()Ljava/util/List;", this);
         }
         // Returns the stored list itself, not a copy. It is null until setXllist is called.
         return this.xllist;
@@ -43,7 +43,7 @@ public class TKData implements Serializable {
     public void setXllist(List<TKInfo> xllist) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setXllist.(Ljava/util/List;)V", this, xllist);
+            incrementalChange.access$dispatch("setXllist.(Ljava/util/List;)V", this, xllist);
         } else {
             // Keeps the caller's list with no null check, so passing null clears it.
             this.xllist = xllist;
@@ -53,7 +53,7 @@ public class TKData implements Serializable {
     public List<TKInfo> getZjlist() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("getZjlist.()Ljava/util/List;", this);
+            return (List) incrementalChange.access$dispatch("getZjlist.()Ljava/util/List;", this);
         }
         return this.zjlist;
     }
@@ -61,7 +61,7 @@ public class TKData implements Serializable {
     public void setZjlist(List<TKInfo> zjlist) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setZjlist.(Ljava/util/List;)V", this, zjlist);
+            incrementalChange.access$dispatch("setZjlist.(Ljava/util/List;)V", this, zjlist);
         } else {
             this.zjlist = zjlist;
         }
@@ -140,11 +140,11 @@ public class TKData implements Serializable {
             Object[] args = new Object[1];
             // The array holds itself as its only element.
             args[0] = args;
-            dispatchConstructor((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchConstructor((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // There is no else branch, so without a replacement both lists stay null.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/TKData;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/TKData;)V", this);
         }
     }
 

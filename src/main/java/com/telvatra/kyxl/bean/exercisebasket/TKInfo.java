@@ -50,7 +50,7 @@ public class TKInfo implements Serializable {
      */
     public String getId() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         };
         return this.id;
     }
@@ -61,7 +61,7 @@ public class TKInfo implements Serializable {
      */
     public void setId(String id) {
         if ($change != null) {
-            $change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            $change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             return;
         };
         this.id = id;
@@ -75,7 +75,7 @@ public class TKInfo implements Serializable {
         if ($change != null) {
             // The dispatch result must be a non-null Number, or intValue throws
             // NullPointerException.
-            return ((Number) $change._access$dispatch("getOrder.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getOrder.()I", new Object[]{this})).intValue();
         };
         return this.order;
     }
@@ -87,7 +87,7 @@ public class TKInfo implements Serializable {
     public void setOrder(int order) {
         if ($change != null) {
             // The int is boxed because dispatch takes only an Object array.
-            $change._access$dispatch("setOrder.(I)V", new Object[]{this, java.lang.Integer.valueOf(order)});
+            $change.access$dispatch("setOrder.(I)V", new Object[]{this, java.lang.Integer.valueOf(order)});
             return;
         };
         this.order = order;
@@ -99,7 +99,7 @@ public class TKInfo implements Serializable {
      */
     public String getName() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         };
         return this.name;
     }
@@ -110,7 +110,7 @@ public class TKInfo implements Serializable {
      */
     public void setName(String name) {
         if ($change != null) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             return;
         };
         this.name = name;
@@ -122,7 +122,7 @@ public class TKInfo implements Serializable {
      */
     public int getType() {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getType.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getType.()I", new Object[]{this})).intValue();
         };
         return this.type;
     }
@@ -133,7 +133,7 @@ public class TKInfo implements Serializable {
      */
     public void setType(int type) {
         if ($change != null) {
-            $change._access$dispatch("setType.(I)V", new Object[]{this, java.lang.Integer.valueOf(type)});
+            $change.access$dispatch("setType.(I)V", new Object[]{this, java.lang.Integer.valueOf(type)});
             return;
         };
         this.type = type;
@@ -147,7 +147,7 @@ public class TKInfo implements Serializable {
         if ($change != null) {
             // Unchecked raw cast: a list holding other element types fails only when an element is
             // read as TKChilds.
-            return (List) $change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+            return (List) $change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
         };
         return this.list;
     }
@@ -158,7 +158,7 @@ public class TKInfo implements Serializable {
      */
     public void setList(List<TKChilds> list) {
         if ($change != null) {
-            $change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+            $change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         };
         this.list = list;
@@ -171,7 +171,7 @@ public class TKInfo implements Serializable {
     public boolean isChecked() {
         if ($change != null) {
             // Casting Object to boolean unboxes, so the result must be a non-null Boolean.
-            return (boolean) $change._access$dispatch("isChecked.()Z", new Object[]{this});
+            return (boolean) $change.access$dispatch("isChecked.()Z", new Object[]{this});
         };
         return this.isChecked;
     }
@@ -182,7 +182,7 @@ public class TKInfo implements Serializable {
      */
     public void setChecked(boolean checked) {
         if ($change != null) {
-            $change._access$dispatch("setChecked.(Z)V", new Object[]{this, java.lang.Boolean.valueOf(checked)});
+            $change.access$dispatch("setChecked.(Z)V", new Object[]{this, java.lang.Boolean.valueOf(checked)});
             return;
         };
         this.isChecked = checked;
@@ -194,7 +194,7 @@ public class TKInfo implements Serializable {
      */
     public int getQuestionNum() {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getQuestionNum.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getQuestionNum.()I", new Object[]{this})).intValue();
         };
         return this.questionNum;
     }
@@ -205,7 +205,7 @@ public class TKInfo implements Serializable {
      */
     public void setQuestionNum(int questionNum) {
         if ($change != null) {
-            $change._access$dispatch("setQuestionNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(questionNum)});
+            $change.access$dispatch("setQuestionNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(questionNum)});
             return;
         };
         this.questionNum = questionNum;
@@ -286,10 +286,10 @@ public class TKInfo implements Serializable {
             args[0] = args;
             // The returned array must hold a signature String at index 0 that initFromArgs knows,
             // or it throws.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/TKInfo;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/exercisebasket/TKInfo;)V", this);
         } else {
             // Same as the field default; when a patch is loaded, init$body runs instead of this
             // line.

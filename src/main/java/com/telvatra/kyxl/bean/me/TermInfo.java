@@ -22,14 +22,14 @@ public class TermInfo {
     }
     public String getId() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         };
         return id;
     }
 
     public void setId(String id) {
         if ($change != null) {
-            $change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            $change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             return;
         };
         this.id = id;
@@ -37,14 +37,14 @@ public class TermInfo {
 
     public String getName() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         };
         return name;
     }
 
     public void setName(String name) {
         if ($change != null) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             return;
         };
         this.name = name;
@@ -53,7 +53,7 @@ public class TermInfo {
     public Boolean getIsChecked() {
         if ($change != null) {
             // Only a cast, no unboxing, so the dispatch may return null.
-            return (Boolean) $change._access$dispatch("getIsChecked.()Ljava/lang/Boolean;", new Object[]{this});
+            return (Boolean) $change.access$dispatch("getIsChecked.()Ljava/lang/Boolean;", new Object[]{this});
         };
         return isChecked;
     }
@@ -61,7 +61,7 @@ public class TermInfo {
     public void setIsChecked(Boolean isChecked) {
         if ($change != null) {
             // The Boolean goes to dispatch as given, null included.
-            $change._access$dispatch("setIsChecked.(Ljava/lang/Boolean;)V", new Object[]{this, isChecked});
+            $change.access$dispatch("setIsChecked.(Ljava/lang/Boolean;)V", new Object[]{this, isChecked});
             return;
         };
         this.isChecked = isChecked;
@@ -137,11 +137,11 @@ public class TermInfo {
             Object[] args = new Object[1];
             // The array holds itself at index 0 when passed to dispatch.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             // There is no else branch: without a patch, every field keeps its default of null.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/TermInfo;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/TermInfo;)V", this);
         }
     }
 

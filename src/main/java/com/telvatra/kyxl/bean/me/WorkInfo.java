@@ -32,7 +32,7 @@ public class WorkInfo {
         if ($change != null) {
             // The dispatch result must be a non-null Number, or intValue throws
             // NullPointerException.
-            return ((Number) $change._access$dispatch("getCreateNum.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getCreateNum.()I", new Object[]{this})).intValue();
         };
         return this.createNum;
     }
@@ -45,7 +45,7 @@ public class WorkInfo {
         if ($change != null) {
             // Boxed because dispatch takes an Object array. No range check: negative counts are
             // stored as given.
-            $change._access$dispatch("setCreateNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(createNum)});
+            $change.access$dispatch("setCreateNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(createNum)});
             return;
         };
         this.createNum = createNum;
@@ -57,7 +57,7 @@ public class WorkInfo {
      */
     public String getItem() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getItem.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getItem.()Ljava/lang/String;", new Object[]{this});
         };
         return this.item;
     }
@@ -68,7 +68,7 @@ public class WorkInfo {
      */
     public void setItem(String item) {
         if ($change != null) {
-            $change._access$dispatch("setItem.(Ljava/lang/String;)V", new Object[]{this, item});
+            $change.access$dispatch("setItem.(Ljava/lang/String;)V", new Object[]{this, item});
             return;
         };
         this.item = item;
@@ -80,7 +80,7 @@ public class WorkInfo {
      */
     public int getPublishNum() {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getPublishNum.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getPublishNum.()I", new Object[]{this})).intValue();
         };
         return this.publishNum;
     }
@@ -91,7 +91,7 @@ public class WorkInfo {
      */
     public void setPublishNum(int publishNum) {
         if ($change != null) {
-            $change._access$dispatch("setPublishNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(publishNum)});
+            $change.access$dispatch("setPublishNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(publishNum)});
             return;
         };
         this.publishNum = publishNum;
@@ -103,7 +103,7 @@ public class WorkInfo {
      */
     public int getTaskNum() {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getTaskNum.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getTaskNum.()I", new Object[]{this})).intValue();
         };
         return this.taskNum;
     }
@@ -114,7 +114,7 @@ public class WorkInfo {
      */
     public void setTaskNum(int taskNum) {
         if ($change != null) {
-            $change._access$dispatch("setTaskNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(taskNum)});
+            $change.access$dispatch("setTaskNum.(I)V", new Object[]{this, java.lang.Integer.valueOf(taskNum)});
             return;
         };
         this.taskNum = taskNum;
@@ -194,12 +194,12 @@ public class WorkInfo {
             args[0] = args;
             // The returned array must start with a signature String that initFromArgs handles, or
             // InstantReloadException is thrown.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             // There is no else branch: without a patch, the fields keep their defaults of 0 and
             // null.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/WorkInfo;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/WorkInfo;)V", this);
         }
     }
 

@@ -73,7 +73,7 @@ public class SysNotificationInfo implements Serializable
             // The dispatch key is the method name plus its JVM descriptor, and it must match
             // exactly. If a method is renamed or its parameter or return type changes, the string
             // must change too, or the call is routed to the wrong place or fails.
-            return (String)localIncrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
         }
         return this.id;
     }
@@ -82,7 +82,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
+            localIncrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
         } else {
             this.id = id;
         }
@@ -95,7 +95,7 @@ public class SysNotificationInfo implements Serializable
             // Primitive results come back boxed, so they are unboxed through Number here. For
             // example, "getCount.()I" returns an int. A null result would throw
             // NullPointerException on unboxing.
-            return ((Number)localIncrementalChange._access$dispatch("getCount.()I", new Object[] { this })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getCount.()I", new Object[] { this })).intValue();
         }
         return this.count;
     }
@@ -106,7 +106,7 @@ public class SysNotificationInfo implements Serializable
         if (localIncrementalChange != null) {
             // Arguments go in one Object array with the instance first, then the parameters boxed
             // in order.
-            localIncrementalChange._access$dispatch("setCount.(I)V", new Object[] { this, Integer.valueOf(count) });
+            localIncrementalChange.access$dispatch("setCount.(I)V", new Object[] { this, Integer.valueOf(count) });
         } else {
             this.count = count;
         }
@@ -116,7 +116,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getTopic.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getTopic.()Ljava/lang/String;", new Object[] { this });
         }
         return this.topic;
     }
@@ -125,7 +125,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setTopic.(Ljava/lang/String;)V", new Object[] { this, topic });
+            localIncrementalChange.access$dispatch("setTopic.(Ljava/lang/String;)V", new Object[] { this, topic });
         } else {
             this.topic = topic;
         }
@@ -135,7 +135,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getNote.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getNote.()Ljava/lang/String;", new Object[] { this });
         }
         return this.note;
     }
@@ -144,7 +144,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setNote.(Ljava/lang/String;)V", new Object[] { this, note });
+            localIncrementalChange.access$dispatch("setNote.(Ljava/lang/String;)V", new Object[] { this, note });
         } else {
             this.note = note;
         }
@@ -154,7 +154,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getDateline.()J", new Object[] { this })).longValue();
+            return ((Number)localIncrementalChange.access$dispatch("getDateline.()J", new Object[] { this })).longValue();
         }
         return this.dateline;
     }
@@ -163,7 +163,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDateline.(J)V", new Object[] { this, Long.valueOf(dateline) });
+            localIncrementalChange.access$dispatch("setDateline.(J)V", new Object[] { this, Long.valueOf(dateline) });
         } else {
             this.dateline = dateline;
         }
@@ -173,7 +173,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getLinkstruct.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getLinkstruct.()Ljava/lang/String;", new Object[] { this });
         }
         return this.linkstruct;
     }
@@ -182,7 +182,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLinkstruct.(Ljava/lang/String;)V", new Object[] { this, linkstruct });
+            localIncrementalChange.access$dispatch("setLinkstruct.(Ljava/lang/String;)V", new Object[] { this, linkstruct });
         } else {
             this.linkstruct = linkstruct;
         }
@@ -192,7 +192,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getSplitKey.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getSplitKey.()Ljava/lang/String;", new Object[] { this });
         }
         return this.splitKey;
     }
@@ -201,7 +201,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSplitKey.(Ljava/lang/String;)V", new Object[] { this, splitKey });
+            localIncrementalChange.access$dispatch("setSplitKey.(Ljava/lang/String;)V", new Object[] { this, splitKey });
         } else {
             this.splitKey = splitKey;
         }
@@ -211,7 +211,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getCategory.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getCategory.()Ljava/lang/String;", new Object[] { this });
         }
         return this.category;
     }
@@ -220,7 +220,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCategory.(Ljava/lang/String;)V", new Object[] { this, category });
+            localIncrementalChange.access$dispatch("setCategory.(Ljava/lang/String;)V", new Object[] { this, category });
         } else {
             this.category = category;
         }
@@ -230,7 +230,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getAuthorId.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getAuthorId.()Ljava/lang/String;", new Object[] { this });
         }
         return this.authorId;
     }
@@ -239,7 +239,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAuthorId.(Ljava/lang/String;)V", new Object[] { this, authorId });
+            localIncrementalChange.access$dispatch("setAuthorId.(Ljava/lang/String;)V", new Object[] { this, authorId });
         } else {
             this.authorId = authorId;
         }
@@ -249,7 +249,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getUid.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getUid.()Ljava/lang/String;", new Object[] { this });
         }
         return this.uid;
     }
@@ -258,7 +258,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[] { this, uid });
+            localIncrementalChange.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[] { this, uid });
         } else {
             this.uid = uid;
         }
@@ -268,7 +268,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getIsread.()I", new Object[] { this })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getIsread.()I", new Object[] { this })).intValue();
         }
         return this.isread;
     }
@@ -277,7 +277,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIsread.(I)V", new Object[] { this, Integer.valueOf(isread) });
+            localIncrementalChange.access$dispatch("setIsread.(I)V", new Object[] { this, Integer.valueOf(isread) });
         } else {
             this.isread = isread;
         }
@@ -287,7 +287,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getReadTime.()J", new Object[] { this })).longValue();
+            return ((Number)localIncrementalChange.access$dispatch("getReadTime.()J", new Object[] { this })).longValue();
         }
         return this.readTime;
     }
@@ -296,7 +296,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setReadTime.(J)V", new Object[] { this, Long.valueOf(readTime) });
+            localIncrementalChange.access$dispatch("setReadTime.(J)V", new Object[] { this, Long.valueOf(readTime) });
         } else {
             this.readTime = readTime;
         }
@@ -306,7 +306,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getLevel.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getLevel.()Ljava/lang/String;", new Object[] { this });
         }
         return this.level;
     }
@@ -315,7 +315,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLevel.(Ljava/lang/String;)V", new Object[] { this, level });
+            localIncrementalChange.access$dispatch("setLevel.(Ljava/lang/String;)V", new Object[] { this, level });
         } else {
             this.level = level;
         }
@@ -325,7 +325,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getStatus.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getStatus.()Ljava/lang/String;", new Object[] { this });
         }
         return this.status;
     }
@@ -334,7 +334,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
+            localIncrementalChange.access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
         } else {
             this.status = status;
         }
@@ -344,7 +344,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getSource.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getSource.()Ljava/lang/String;", new Object[] { this });
         }
         return this.source;
     }
@@ -353,7 +353,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSource.(Ljava/lang/String;)V", new Object[] { this, source });
+            localIncrementalChange.access$dispatch("setSource.(Ljava/lang/String;)V", new Object[] { this, source });
         } else {
             this.source = source;
         }
@@ -363,7 +363,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getIsWeb.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getIsWeb.()Ljava/lang/String;", new Object[] { this });
         }
         return this.isWeb;
     }
@@ -372,7 +372,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIsWeb.(Ljava/lang/String;)V", new Object[] { this, isWeb });
+            localIncrementalChange.access$dispatch("setIsWeb.(Ljava/lang/String;)V", new Object[] { this, isWeb });
         } else {
             this.isWeb = isWeb;
         }
@@ -382,7 +382,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getIsApp.()I", new Object[] { this })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getIsApp.()I", new Object[] { this })).intValue();
         }
         return this.isApp;
     }
@@ -391,7 +391,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIsApp.(I)V", new Object[] { this, Integer.valueOf(isApp) });
+            localIncrementalChange.access$dispatch("setIsApp.(I)V", new Object[] { this, Integer.valueOf(isApp) });
         } else {
             this.isApp = isApp;
         }
@@ -401,7 +401,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getIsPlat.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getIsPlat.()Ljava/lang/String;", new Object[] { this });
         }
         return this.isPlat;
     }
@@ -410,7 +410,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIsPlat.(Ljava/lang/String;)V", new Object[] { this, isPlat });
+            localIncrementalChange.access$dispatch("setIsPlat.(Ljava/lang/String;)V", new Object[] { this, isPlat });
         } else {
             this.isPlat = isPlat;
         }
@@ -420,7 +420,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getTaskType.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getTaskType.()Ljava/lang/String;", new Object[] { this });
         }
         return this.taskType;
     }
@@ -429,7 +429,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setTaskType.(Ljava/lang/String;)V", new Object[] { this, taskType });
+            localIncrementalChange.access$dispatch("setTaskType.(Ljava/lang/String;)V", new Object[] { this, taskType });
         } else {
             this.taskType = taskType;
         }
@@ -439,7 +439,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getDatelineDescr.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getDatelineDescr.()Ljava/lang/String;", new Object[] { this });
         }
         return this.datelineDescr;
     }
@@ -448,7 +448,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDatelineDescr.(Ljava/lang/String;)V", new Object[] { this, datelineDescr });
+            localIncrementalChange.access$dispatch("setDatelineDescr.(Ljava/lang/String;)V", new Object[] { this, datelineDescr });
         } else {
             this.datelineDescr = datelineDescr;
         }
@@ -458,7 +458,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getInvalidTime.()J", new Object[] { this })).longValue();
+            return ((Number)localIncrementalChange.access$dispatch("getInvalidTime.()J", new Object[] { this })).longValue();
         }
         return this.invalidTime;
     }
@@ -467,7 +467,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setInvalidTime.(J)V", new Object[] { this, Long.valueOf(invalidTime) });
+            localIncrementalChange.access$dispatch("setInvalidTime.(J)V", new Object[] { this, Long.valueOf(invalidTime) });
         } else {
             this.invalidTime = invalidTime;
         }
@@ -481,7 +481,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("isMore.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean)localIncrementalChange.access$dispatch("isMore.()Z", new Object[] { this })).booleanValue();
         }
         return this.isMore;
     }
@@ -490,7 +490,7 @@ public class SysNotificationInfo implements Serializable
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMore.(Z)V", new Object[] { this, Boolean.valueOf(isMore) });
+            localIncrementalChange.access$dispatch("setMore.(Z)V", new Object[] { this, Boolean.valueOf(isMore) });
         } else {
             this.isMore = isMore;
         }
@@ -577,12 +577,12 @@ public class SysNotificationInfo implements Serializable
             // The array returned by the dispatcher goes to init$1, which needs a String signature
             // in slot 0 that matches one of its cases. Otherwise init$1 throws
             // InstantReloadException. One of its cases calls back into init$0.
-            init$1((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This reads the same local as the check above. The body dispatch either replaces the
         // field setup below or runs it, never both.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/msg/SysNotificationInfo;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/msg/SysNotificationInfo;)V", new Object[] { this });
         } else {
             // This only matches the default value of a boolean. It is kept so the body path and
             // the plain path set the same state.

@@ -35,7 +35,7 @@ public class LevelInfo {
         // The dispatch key is the method name plus its JVM descriptor. It must match this
         // signature exactly, so renaming the method or changing its types means changing the
         // string too.
-        return (localIncrementalChange != null )?(String) localIncrementalChange._access$dispatch("getId.()Ljava/lang/String;",new Object[]{this}):id;
+        return (localIncrementalChange != null )?(String) localIncrementalChange.access$dispatch("getId.()Ljava/lang/String;",new Object[]{this}):id;
     }
 
     public void setId(String id) {
@@ -44,7 +44,7 @@ public class LevelInfo {
         if (localIncrementalChange!=null) {
             // When dispatched, the field is left unchanged here. Storing the value is up to the
             // receiver.
-            localIncrementalChange._access$dispatch("setId.(Ljava/lang/String;)V",new Object[]{this,id});
+            localIncrementalChange.access$dispatch("setId.(Ljava/lang/String;)V",new Object[]{this,id});
         } else {
             this.id = id;
         }
@@ -53,14 +53,14 @@ public class LevelInfo {
     public String getUserid() {
 
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String) localIncrementalChange._access$dispatch("getUserid.()Ljava/lang/String;",new Object[]{this}):userid;
+        return (localIncrementalChange!=null)?(String) localIncrementalChange.access$dispatch("getUserid.()Ljava/lang/String;",new Object[]{this}):userid;
     }
 
     public void setUserid(String userid) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!= null) {
-            localIncrementalChange._access$dispatch("setUserid.(Ljava/lang/String;)V",new Object[]{this,userid});
+            localIncrementalChange.access$dispatch("setUserid.(Ljava/lang/String;)V",new Object[]{this,userid});
         } else {
             this.userid = userid;
         }
@@ -69,14 +69,14 @@ public class LevelInfo {
     public String getLevelId() {
 
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getLevelId.()Ljava/lang/String;",new Object[]{this}):levelId;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getLevelId.()Ljava/lang/String;",new Object[]{this}):levelId;
     }
 
     public void setLevelId(String levelId) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLevelId.(Ljava/lang/String;)V",new Object[]{this,levelId});
+            localIncrementalChange.access$dispatch("setLevelId.(Ljava/lang/String;)V",new Object[]{this,levelId});
         } else {
             this.levelId = levelId;
         }
@@ -85,14 +85,14 @@ public class LevelInfo {
     public String getTaskId() {
 
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getTaskId.()Ljava/lang/String;",new Object[]{this}):taskId;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getTaskId.()Ljava/lang/String;",new Object[]{this}):taskId;
     }
 
     public void setTaskId(String taskId) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setTaskId.(Ljava/lang/String;)V",new Object[]{this,taskId});
+            localIncrementalChange.access$dispatch("setTaskId.(Ljava/lang/String;)V",new Object[]{this,taskId});
         } else {
             this.taskId = taskId;
         }
@@ -101,14 +101,14 @@ public class LevelInfo {
     public String getReport() {
 
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getReport.()Ljava/lang/String;",new Object[]{this}):report;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getReport.()Ljava/lang/String;",new Object[]{this}):report;
     }
 
     public void setReport(String report) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setReport.(Ljava/lang/String;)V",new Object[]{this,report});
+            localIncrementalChange.access$dispatch("setReport.(Ljava/lang/String;)V",new Object[]{this,report});
         } else {
             this.report = report;
         }
@@ -117,14 +117,14 @@ public class LevelInfo {
     public String getScore() {
 
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getScore.()Ljava/lang/String;",new Object[]{this}):score;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getScore.()Ljava/lang/String;",new Object[]{this}):score;
     }
 
     public void setScore(String score) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setScore.(Ljava/lang/String;)V",new Object[]{this,score});
+            localIncrementalChange.access$dispatch("setScore.(Ljava/lang/String;)V",new Object[]{this,score});
         } else {
             this.score = score;
         }
@@ -132,14 +132,14 @@ public class LevelInfo {
 
     public String getZqdScore() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getZqdScore.()Ljava/lang/String;",new Object[]{this}):zqdScore;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getZqdScore.()Ljava/lang/String;",new Object[]{this}):zqdScore;
     }
 
     public void setZqdScore(String zqdScore) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setZqdScore.(Ljava/lang/String;)V",new Object[]{this,zqdScore});
+            localIncrementalChange.access$dispatch("setZqdScore.(Ljava/lang/String;)V",new Object[]{this,zqdScore});
         } else {
             this.zqdScore = zqdScore;
         }
@@ -148,14 +148,14 @@ public class LevelInfo {
     public String getLldScore() {
 
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getLldScore.()Ljava/lang/String;",new Object[]{this}):lldScore;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getLldScore.()Ljava/lang/String;",new Object[]{this}):lldScore;
     }
 
     public void setLldScore(String lldScore) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLldScore.(Ljava/lang/String;)V",new Object[]{this,lldScore});
+            localIncrementalChange.access$dispatch("setLldScore.(Ljava/lang/String;)V",new Object[]{this,lldScore});
         } else {
             this.lldScore = lldScore;
         }
@@ -163,14 +163,14 @@ public class LevelInfo {
 
     public String getWzdScore() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getWzdScore.()Ljava/lang/String;",new Object[]{this}):wzdScore;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getWzdScore.()Ljava/lang/String;",new Object[]{this}):wzdScore;
     }
 
     public void setWzdScore(String wzdScore) {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setWzdScore.(Ljava/lang/String;)V",new Object[]{this,wzdScore});
+            localIncrementalChange.access$dispatch("setWzdScore.(Ljava/lang/String;)V",new Object[]{this,wzdScore});
         } else {
             this.wzdScore = wzdScore;
         }
@@ -255,12 +255,12 @@ public class LevelInfo {
             args[0] = args;
             // The dispatched result must be an Object[] whose first element is a constructor name
             // String. init$1 switches on that name.
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Tests the same local as above, so init$args and init$body either both run or neither
         // does. With no change installed, the constructor leaves every field null.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/LevelInfo;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/LevelInfo;)V", new Object[]{this});
         }
     }
 

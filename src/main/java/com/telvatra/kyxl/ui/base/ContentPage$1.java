@@ -20,14 +20,14 @@ public class ContentPage$1 implements SwipeRefreshLayout.OnRefreshListener {
             // which is read back below and passed on to init$body.
             objectArray[0] = objectArray;
             objectArray[1] = this$0;
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/base/ContentPage;)Ljava/lang/Object;", objectArray);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/base/ContentPage;)Ljava/lang/Object;", objectArray);
             // Only the local parameter changes here. The field was already set from the original
             // argument, and initFrom may overwrite it again.
             this$0 = (ContentPage)objectArray[1];
             initFrom(initArgs);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/base/ContentPage$1;Lcom/telvatra/kyxl/ui/base/ContentPage;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/base/ContentPage$1;Lcom/telvatra/kyxl/ui/base/ContentPage;)V", this, this$0);
         }
     }
 
@@ -35,7 +35,7 @@ public class ContentPage$1 implements SwipeRefreshLayout.OnRefreshListener {
     public void onRefresh() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefresh.()V", this);
+            incrementalChange.access$dispatch("onRefresh.()V", this);
         } else {
             // This runs only when no patch is installed. A patch replaces the whole body, not just
             // part of it.

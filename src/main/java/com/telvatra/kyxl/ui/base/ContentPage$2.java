@@ -20,14 +20,14 @@ public class ContentPage$2 implements View.OnClickListener {
             // may replace slot 1, and that value is read back just after dispatch.
             objectArray[0] = objectArray;
             objectArray[1] = this$0;
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/base/ContentPage;)Ljava/lang/Object;", objectArray);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/base/ContentPage;)Ljava/lang/Object;", objectArray);
             // This updates only the local passed to init$body. this.this$0 keeps the original
             // argument unless initFrom reassigns it from initArgs.
             this$0 = (ContentPage)objectArray[1];
             initFrom(initArgs);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/base/ContentPage$2;Lcom/telvatra/kyxl/ui/base/ContentPage;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/base/ContentPage$2;Lcom/telvatra/kyxl/ui/base/ContentPage;)V", this, this$0);
         }
     }
 
@@ -35,7 +35,7 @@ public class ContentPage$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The state is set before showPage, so the page shows the loading view while the
             // reload runs.

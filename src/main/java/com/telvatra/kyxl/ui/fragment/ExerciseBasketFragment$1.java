@@ -16,7 +16,7 @@ public class ExerciseBasketFragment$1 implements AbsListView.OnScrollListener {
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$1;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$1;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
                     this, fragment);
         }
     }
@@ -25,7 +25,7 @@ public class ExerciseBasketFragment$1 implements AbsListView.OnScrollListener {
         IncrementalChange change = $change;
         // When $change is set, the call goes to it and the enable logic below is skipped.
         if (change != null) {
-            change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, view, Integer
+            change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, view, Integer
                 .valueOf(firstVisibleItem), Integer.valueOf(visibleItemCount), Integer.valueOf(totalItemCount));
         }
         else if(firstVisibleItem == 0) {
@@ -42,7 +42,7 @@ public class ExerciseBasketFragment$1 implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, view, Integer.valueOf(scrollState));
+            change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, view, Integer.valueOf(scrollState));
         }
     }
 }

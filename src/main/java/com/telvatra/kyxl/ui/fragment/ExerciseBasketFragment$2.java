@@ -21,7 +21,7 @@ public class ExerciseBasketFragment$2 extends RequestCallBack<String> {
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$2;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$2;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
                     this, fragment);
         }
     }
@@ -29,7 +29,7 @@ public class ExerciseBasketFragment$2 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
         }
         else {
             // mState is set before showPage is called, so the error state is already in place when
@@ -42,7 +42,7 @@ public class ExerciseBasketFragment$2 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
         }
         else {
             String responseString = responseInfo.result;

@@ -20,7 +20,7 @@ public class ExerciseBasketFragment$3 extends RequestCallBack<String> {
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$3;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$3;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
                     this, fragment);
         }
     }
@@ -28,7 +28,7 @@ public class ExerciseBasketFragment$3 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
         }
         else {
             ExerciseBasketFragment.access$000(this.this$0).setRefreshing(false);
@@ -41,7 +41,7 @@ public class ExerciseBasketFragment$3 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
         }
         else {
             String responseString = responseInfo.result;

@@ -38,7 +38,7 @@ public class ExerciseBasketFragment$4 extends Handler {
         // this$0 is assigned before the forward, so the fragment reference is set even when the
         // constructor body is replaced.
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$4;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V", new Object[]{this, fragment});
+            localChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$4;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V", new Object[]{this, fragment});
         }
     }
 
@@ -52,7 +52,7 @@ public class ExerciseBasketFragment$4 extends Handler {
         // When a replacement is installed, the call is forwarded with this and msg, and none of
         // the cases below run.
         if (localChange != null) {
-            localChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            localChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             switch (msg.what) {
                 case 0:

@@ -47,7 +47,7 @@ public class ExerciseBasketFragment$5 implements View.OnClickListener {
         val$tFragment = tFragment;
         // Instant Run hook for a hot-swapped constructor body
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$5;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/TrainingTopicFragment;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$5;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/TrainingTopicFragment;)V",
                     this, this$0, ibHeadRight, ibHeadLeft, tvTitle, radioGroup, rbXltk, mainActivity, tFragment);
         }
     }
@@ -58,7 +58,7 @@ public class ExerciseBasketFragment$5 implements View.OnClickListener {
         if (change != null) {
             // A swapped-in onClick replaces this body entirely. The return keeps the old body from
             // also running.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // 4 is View.INVISIBLE, so the right button keeps its space in the header and the title

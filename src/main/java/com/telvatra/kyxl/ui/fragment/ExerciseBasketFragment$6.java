@@ -46,7 +46,7 @@ public class ExerciseBasketFragment$6 implements View.OnClickListener {
         val$sFragment = sFragment;
         // Instant Run hook for a hot-swapped constructor body
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$6;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$6;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)V",
                     this, this$0, ibHeadRight, ibHeadLeft, tvTitle, radioGroup, rbZjtk, mainActivity, sFragment);
         }
     }
@@ -57,7 +57,7 @@ public class ExerciseBasketFragment$6 implements View.OnClickListener {
         if (change != null) {
             // The swapped-in body runs instead of this one, and the return stops both from
             // running.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // Both header buttons are VISIBLE (0) on this tab. The 修炼题库 listener instead sets the

@@ -26,7 +26,7 @@ public class ExerciseBasketFragment$7 extends RequestCallBack<String> {
         this.this$0 = this$0;
         // Instant Run hook for a hot-swapped constructor body
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$7;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$7;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;)V",
                     this, this$0);
         }
     }
@@ -35,7 +35,7 @@ public class ExerciseBasketFragment$7 extends RequestCallBack<String> {
     public void onFailure(final HttpException error, final String msg) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
                     new Object[] { this, error, msg });
             return;
         }
@@ -45,7 +45,7 @@ public class ExerciseBasketFragment$7 extends RequestCallBack<String> {
     public void onSuccess(final ResponseInfo<String> response) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
                     new Object[] { this, response });
             return;
         }

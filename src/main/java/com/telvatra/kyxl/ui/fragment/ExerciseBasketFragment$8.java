@@ -35,7 +35,7 @@ public class ExerciseBasketFragment$8 implements View.OnClickListener {
             args[1] = this$0;
             args[2] = id;
             args[3] = popWin;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Ljava/lang/String;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Ljava/lang/String;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
                     args);
             // This assigns the parameter, not the field. The fields keep the caller's values, and
             // the values from the patch reach only init$body.
@@ -48,7 +48,7 @@ public class ExerciseBasketFragment$8 implements View.OnClickListener {
             initId = id;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$8;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Ljava/lang/String;Landroid/widget/PopupWindow;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$8;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Ljava/lang/String;Landroid/widget/PopupWindow;)V",
                     this, this$0, initId, initPopWin);
         }
     }
@@ -57,7 +57,7 @@ public class ExerciseBasketFragment$8 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The fragment call runs before the popup closes, so if it throws, the popup stays
             // open.

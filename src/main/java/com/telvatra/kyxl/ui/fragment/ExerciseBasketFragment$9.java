@@ -31,7 +31,7 @@ public class ExerciseBasketFragment$9 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = popWin;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
                     args);
             // This assigns the parameter, not the field. The fields keep the caller's values, and
             // the values from the patch reach only init$body.
@@ -42,7 +42,7 @@ public class ExerciseBasketFragment$9 implements View.OnClickListener {
             initPopWin = popWin;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$9;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/PopupWindow;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment$9;Lcom/telvatra/kyxl/ui/fragment/ExerciseBasketFragment;Landroid/widget/PopupWindow;)V",
                     this, this$0, initPopWin);
         }
     }
@@ -51,7 +51,7 @@ public class ExerciseBasketFragment$9 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // Dismissing is the only action here, and nothing on the fragment is called.
             val$popWin.dismiss();

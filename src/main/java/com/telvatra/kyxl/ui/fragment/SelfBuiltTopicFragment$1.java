@@ -23,7 +23,7 @@ public class SelfBuiltTopicFragment$1 extends Handler {
         SelfBuiltTopicFragment$1 handler = this;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
         } else {
             switch (message.what) {
                 case 120:

@@ -19,7 +19,7 @@ public class SelfBuiltTopicFragment$2 implements View.OnClickListener {
         SelfBuiltTopicFragment$2 listener = this;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (listener.fragment.getActivity() != null) {
             BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "jp_zjtkSearch", "", "0", "");
             Intent intent = new Intent(listener.fragment.getActivity(), SearchActivity.class);

@@ -29,7 +29,7 @@ public class SelfBuiltTopicFragment$5 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = $outer;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$5;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)V", new Object[]{this, $outer});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$5;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)V", new Object[]{this, $outer});
         }
     }
 
@@ -39,7 +39,7 @@ public class SelfBuiltTopicFragment$5 extends RequestCallBack<String> {
         // A non-null $change hands the whole failure handling to the swapped-in body, and none of
         // the branches below run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, e, error});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, e, error});
         } else if (SelfBuiltTopicFragment.access$600(this.this$0)) {
             ToastUtil.showToastCustom(this.this$0.getActivity(), 0, "\u52a0\u8f7d\u6570\u636e\u5931\u8d25", "\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
             SelfBuiltTopicFragment.access$500(this.this$0).setLoading(false);
@@ -59,7 +59,7 @@ public class SelfBuiltTopicFragment$5 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         // The "data" array is nested inside the "page" object, so it is read in two steps.

@@ -21,7 +21,7 @@ public class SelfBuiltTopicFragment$6$1 extends TypeToken<List<String>> {
         this.this$1 = $outer;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$6$1;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$6;)V", new Object[]{this, $outer});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$6$1;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$6;)V", new Object[]{this, $outer});
         }
     }
 

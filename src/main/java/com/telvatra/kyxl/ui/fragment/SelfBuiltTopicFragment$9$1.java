@@ -19,11 +19,11 @@ public class SelfBuiltTopicFragment$9$1 implements Runnable {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$9;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$9;)Ljava/lang/Object;", initArgs);
             this$1 = (SelfBuiltTopicFragment$9) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$9$1;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$9;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$9$1;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment$9;)V", new Object[]{this, this$1});
         }
     }
 
@@ -32,7 +32,7 @@ public class SelfBuiltTopicFragment$9$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a patch present the original body below is skipped entirely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Turns the refresh indicator off first, then passes false to access$702 on the same

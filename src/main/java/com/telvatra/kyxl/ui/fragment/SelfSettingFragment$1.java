@@ -30,7 +30,7 @@ public class SelfSettingFragment$1 implements View.OnClickListener {
     this.this$0 = fragment;
     if (incrementalChange != null) {
       Object[] args = { this, fragment };
-      incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$1;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", args);
+      incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$1;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", args);
     } else {
 
     }
@@ -41,7 +41,7 @@ public class SelfSettingFragment$1 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
 
       // The fragment must be attached when clicked, since getActivity() is used twice below.

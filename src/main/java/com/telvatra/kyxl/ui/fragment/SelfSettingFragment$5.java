@@ -32,11 +32,11 @@ public class SelfSettingFragment$5 implements View.OnClickListener {
             Object[] arguments = new Object[2];
             arguments[0] = arguments;
             arguments[1] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
             // The patch may replace the fragment in the array. The value read back here is the one
             // passed on to init$body.
             fragment = (SelfSettingFragment) arguments[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$5;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$5;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
         }
     }
 
@@ -44,7 +44,7 @@ public class SelfSettingFragment$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The event is recorded before navigation, so it is logged even if starting the activity

@@ -31,10 +31,10 @@ public class SelfSettingFragment$6 implements View.OnClickListener {
             Object[] arguments = new Object[2];
             arguments[0] = arguments;
             arguments[1] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
             // The fragment that init$args left in the array is the one init$body receives.
             fragment = (SelfSettingFragment) arguments[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$6;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$6;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
         }
     }
 
@@ -43,7 +43,7 @@ public class SelfSettingFragment$6 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch installed, nothing below runs, including the behavior event.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // This is logged before the activity starts, so a failed start still leaves the event

@@ -29,10 +29,10 @@ public class SelfSettingFragment$7 implements View.OnClickListener {
             Object[] arguments = new Object[2];
             arguments[0] = arguments;
             arguments[1] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
             // The fragment may have been replaced by init$args. This reads back whatever it left.
             fragment = (SelfSettingFragment) arguments[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$7;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$7;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
         }
     }
 
@@ -41,7 +41,7 @@ public class SelfSettingFragment$7 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch receives this listener and the clicked view, and the dialog is not shown.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // A new dialog is built on every click, using the host activity and the value from

@@ -36,10 +36,10 @@ public class SelfSettingFragment$8 implements ImageLoadingListener {
             Object[] arguments = new Object[2];
             arguments[0] = arguments;
             arguments[1] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)Ljava/lang/Object;", arguments);
             // Whatever fragment init$args leaves in the array is passed to init$body.
             fragment = (SelfSettingFragment) arguments[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$8;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$8;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, fragment);
         }
     }
 
@@ -47,7 +47,7 @@ public class SelfSettingFragment$8 implements ImageLoadingListener {
     public void onLoadingCancelled(String imageUri, View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
+            change.access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
             return;
         }
     }
@@ -57,7 +57,7 @@ public class SelfSettingFragment$8 implements ImageLoadingListener {
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[]{this, imageUri, view, loadedImage});
+            change.access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[]{this, imageUri, view, loadedImage});
             return;
         }
         // With no bitmap there is nothing to blur, and the background is left unchanged.
@@ -89,7 +89,7 @@ public class SelfSettingFragment$8 implements ImageLoadingListener {
     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", new Object[]{this, imageUri, view, failReason});
+            change.access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/nostra13/universalimageloader/core/assist/FailReason;)V", new Object[]{this, imageUri, view, failReason});
             return;
         }
     }
@@ -98,7 +98,7 @@ public class SelfSettingFragment$8 implements ImageLoadingListener {
     public void onLoadingStarted(String imageUri, View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
+            change.access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
             return;
         }
     }

@@ -27,7 +27,7 @@ public class SelfSettingFragment$9 extends RequestCallBack<String> {
         // this$0 is assigned before the hand-off, so the replacement sees the outer fragment
         // already set.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$9;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, selfSettingFragment);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment$9;Lcom/telvatra/kyxl/ui/fragment/SelfSettingFragment;)V", this, selfSettingFragment);
         }
     }
 
@@ -39,7 +39,7 @@ public class SelfSettingFragment$9 extends RequestCallBack<String> {
         if (change != null) {
             // When a replacement is installed, it handles the whole call and the body below never
             // runs.
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, exception, error);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, exception, error);
         } else {
             // Each branch assigns mState before calling showPage(), so the state is in place when
             // the page is shown.
@@ -52,7 +52,7 @@ public class SelfSettingFragment$9 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
         } else {
             String json = response.result;
             String status = JsonUtil.getFieldValue(json, "status");

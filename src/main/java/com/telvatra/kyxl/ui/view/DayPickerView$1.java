@@ -23,10 +23,10 @@ public class DayPickerView$1 extends RecyclerView.OnScrollListener {
             // slot 1, which is read back below.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/view/DayPickerView;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/view/DayPickerView;)Ljava/lang/Object;",
                     os);
             this$0 = (DayPickerView) os[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/view/DayPickerView$1;Lcom/telvatra/kyxl/ui/view/DayPickerView;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/view/DayPickerView$1;Lcom/telvatra/kyxl/ui/view/DayPickerView;)V",
                     this, this$0);
         }
     }
@@ -37,7 +37,7 @@ public class DayPickerView$1 extends RecyclerView.OnScrollListener {
         IncrementalChange change = $change;
         if (change != null) {
             // dx and dy are boxed to pass through the varargs dispatch.
-            change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView,
+            change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView,
                     new Integer(dx), new Integer(dy));
         } else {
             super.onScrolled(recyclerView, dx, dy);

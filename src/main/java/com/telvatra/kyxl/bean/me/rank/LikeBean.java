@@ -15,7 +15,7 @@ public class LikeBean{
         // Copied into a local so the null check and the dispatch see the same handler.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLikeNum.()Ljava/lang/String;", new Object[] { this });
+            return (String) incrementalChange.access$dispatch("getLikeNum.()Ljava/lang/String;", new Object[] { this });
         }
         return likeNum;
     }
@@ -25,7 +25,7 @@ public class LikeBean{
         if (incrementalChange != null) {
             // While a handler is installed, the field is not written here; storing the value is
             // left to the handler.
-            incrementalChange._access$dispatch("setLikeNum.(Ljava/lang/String;)V", new Object[] { this, likeNum });
+            incrementalChange.access$dispatch("setLikeNum.(Ljava/lang/String;)V", new Object[] { this, likeNum });
             return;
         }
         this.likeNum = likeNum;
@@ -34,7 +34,7 @@ public class LikeBean{
     public String getLikeStatus() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLikeStatus.()Ljava/lang/String;", new Object[] { this });
+            return (String) incrementalChange.access$dispatch("getLikeStatus.()Ljava/lang/String;", new Object[] { this });
         }
         return likeStatus;
     }
@@ -42,7 +42,7 @@ public class LikeBean{
     public void setLikeStatus(String likeStatus) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLikeStatus.(Ljava/lang/String;)V", new Object[] { this, likeStatus });
+            incrementalChange.access$dispatch("setLikeStatus.(Ljava/lang/String;)V", new Object[] { this, likeStatus });
             return;
         }
         this.likeStatus = likeStatus;
@@ -132,10 +132,10 @@ public class LikeBean{
             args[0] = args;
             // The returned array must carry a String at index 0, because initReload switches on
             // its hash and throws for any unlisted name.
-            initReload((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initReload((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/rank/LikeBean;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/rank/LikeBean;)V", this);
         }
     }
 

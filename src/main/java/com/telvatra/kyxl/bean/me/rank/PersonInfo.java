@@ -35,7 +35,7 @@ public class PersonInfo implements Serializable {
         if (incrementalChange != null) {
            // The handler must return a Number here, since a null result throws
            // NullPointerException on unboxing.
-           return ((Number) incrementalChange._access$dispatch("getYu.()I", new Object[]{this})).intValue();
+           return ((Number) incrementalChange.access$dispatch("getYu.()I", new Object[]{this})).intValue();
         }
         return this.yu;
     }
@@ -44,7 +44,7 @@ public class PersonInfo implements Serializable {
         if (incrementalChange != null) {
             // The int is boxed for the handler. While a handler is installed, this.yu is left
             // unchanged here.
-            incrementalChange._access$dispatch("setYu.(I)V", new Object[]{this, new Integer(yu)});
+            incrementalChange.access$dispatch("setYu.(I)V", new Object[]{this, new Integer(yu)});
         } else {
             this.yu = yu;
         }
@@ -55,7 +55,7 @@ public class PersonInfo implements Serializable {
     public String getSchoolname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getSchoolname.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getSchoolname.()Ljava/lang/String;", new Object[]{this});
         }
         return this.schoolname;
     }
@@ -63,7 +63,7 @@ public class PersonInfo implements Serializable {
     public void setSchoolname(String schoolname) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSchoolname.(Ljava/lang/String;)V", new Object[]{this, schoolname});
+            incrementalChange.access$dispatch("setSchoolname.(Ljava/lang/String;)V", new Object[]{this, schoolname});
         } else {
             this.schoolname = schoolname;
         }
@@ -72,14 +72,14 @@ public class PersonInfo implements Serializable {
     public String getNickname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
         } return this.nickname;
     }
 
     public void setNickname(String nickname) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+            incrementalChange.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
         } else {
             this.nickname = nickname;
         }
@@ -88,7 +88,7 @@ public class PersonInfo implements Serializable {
     public int getDian() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getDian.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getDian.()I", new Object[]{this})).intValue();
         }
         return this.dian;
     }
@@ -96,7 +96,7 @@ public class PersonInfo implements Serializable {
     public void setDian(int dian) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDian.(I)V", new Object[]{this, new Integer(dian)});
+            incrementalChange.access$dispatch("setDian.(I)V", new Object[]{this, new Integer(dian)});
         } else {
             this.dian = dian;
         }
@@ -105,7 +105,7 @@ public class PersonInfo implements Serializable {
     public String getPhoto_path() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPhoto_path.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPhoto_path.()Ljava/lang/String;", new Object[]{this});
         }
         return this.photo_path;
     }
@@ -113,7 +113,7 @@ public class PersonInfo implements Serializable {
     public void setPhoto_path(String photoPath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPhoto_path.(Ljava/lang/String;)V", new Object[]{this, photoPath});
+            incrementalChange.access$dispatch("setPhoto_path.(Ljava/lang/String;)V", new Object[]{this, photoPath});
         } else {
             this.photo_path = photoPath;
         }
@@ -122,7 +122,7 @@ public class PersonInfo implements Serializable {
     public String getStudentid() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getStudentid.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getStudentid.()Ljava/lang/String;", new Object[]{this});
         }
         return this.studentid;
     }
@@ -130,7 +130,7 @@ public class PersonInfo implements Serializable {
     public void setStudentid(String studentid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setStudentid.(Ljava/lang/String;)V", new Object[]{this, studentid});
+            incrementalChange.access$dispatch("setStudentid.(Ljava/lang/String;)V", new Object[]{this, studentid});
         } else {
             this.studentid = studentid;
         }
@@ -139,7 +139,7 @@ public class PersonInfo implements Serializable {
     public int getTian() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getTian.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getTian.()I", new Object[]{this})).intValue();
         }
         return this.tian;
     }
@@ -147,7 +147,7 @@ public class PersonInfo implements Serializable {
     public void setTian(int tian) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTian.(I)V", new Object[]{this, new Integer(tian)});
+            incrementalChange.access$dispatch("setTian.(I)V", new Object[]{this, new Integer(tian)});
         } else {
             this.tian = tian;
         }
@@ -156,7 +156,7 @@ public class PersonInfo implements Serializable {
     public int getShijian() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getShijian.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getShijian.()I", new Object[]{this})).intValue();
         }
         return this.shijian;
     }
@@ -164,7 +164,7 @@ public class PersonInfo implements Serializable {
     public void setShijian(int shijian) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setShijian.(I)V", new Object[]{this, new Integer(shijian)});
+            incrementalChange.access$dispatch("setShijian.(I)V", new Object[]{this, new Integer(shijian)});
         } else {
             this.shijian = shijian;
         }
@@ -173,7 +173,7 @@ public class PersonInfo implements Serializable {
     public String getLikeNum() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLikeNum.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLikeNum.()Ljava/lang/String;", new Object[]{this});
         }
         return this.likeNum;
     }
@@ -181,7 +181,7 @@ public class PersonInfo implements Serializable {
     public void setLikeNum(String likeNum) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLikeNum.(Ljava/lang/String;)V", new Object[]{this, likeNum});
+            incrementalChange.access$dispatch("setLikeNum.(Ljava/lang/String;)V", new Object[]{this, likeNum});
         } else {
             this.likeNum = likeNum;
         }
@@ -190,7 +190,7 @@ public class PersonInfo implements Serializable {
     public String getLikeStatus() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLikeStatus.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLikeStatus.()Ljava/lang/String;", new Object[]{this});
         }
         return this.likeStatus;
     }
@@ -198,7 +198,7 @@ public class PersonInfo implements Serializable {
     public void setLikeStatus(String likeStatus) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLikeStatus.(Ljava/lang/String;)V", new Object[]{this, likeStatus});
+            incrementalChange.access$dispatch("setLikeStatus.(Ljava/lang/String;)V", new Object[]{this, likeStatus});
         } else {
             this.likeStatus = likeStatus;
         }
@@ -290,10 +290,10 @@ public class PersonInfo implements Serializable {
             args[0] = args;
             // The handler's result must be an Object[] whose index 0 is a String, because
             // initReload casts both and switches on the name's hash.
-            initReload((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initReload((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/rank/PersonInfo;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/me/rank/PersonInfo;)V", this);
         }
     }
 

@@ -36,14 +36,14 @@ public class ChallengeAnsDetailInfo {
         // The key string is the method name followed by its JVM descriptor. It must stay in step
         // with the signature, or dispatch will not find the method. The result is cast to String,
         // so the receiver must return one.
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getQuestionId.()Ljava/lang/String;",new Object[]{this}):questionId;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getQuestionId.()Ljava/lang/String;",new Object[]{this}):questionId;
     }
 
     public void setQuestionId(String questionId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // On this path the field is not written; the receiver decides what to store.
-            localIncrementalChange._access$dispatch("setQuestionId.(Ljava/lang/String;)V",new Object[]{this,questionId});
+            localIncrementalChange.access$dispatch("setQuestionId.(Ljava/lang/String;)V",new Object[]{this,questionId});
         } else {
             this.questionId = questionId;
         }
@@ -51,13 +51,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getSemantic() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getSemantic.()Ljava/lang/String;",new Object[]{this}):semantic;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getSemantic.()Ljava/lang/String;",new Object[]{this}):semantic;
     }
 
     public void setSemantic(String semantic) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSemantic.(Ljava/lang/String;)V",new Object[]{this,semantic});
+            localIncrementalChange.access$dispatch("setSemantic.(Ljava/lang/String;)V",new Object[]{this,semantic});
         } else {
             this.semantic = semantic;
         }
@@ -65,13 +65,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getScore() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getScore.()Ljava/lang/String;",new Object[]{this}):score;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getScore.()Ljava/lang/String;",new Object[]{this}):score;
     }
 
     public void setScore(String score) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setScore.(Ljava/lang/String;)V",new Object[]{this,score});
+            localIncrementalChange.access$dispatch("setScore.(Ljava/lang/String;)V",new Object[]{this,score});
         } else {
             this.score = score;
         }
@@ -79,13 +79,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getAccuracy() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getAccuracy.()Ljava/lang/String;",new Object[]{this}):accuracy;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getAccuracy.()Ljava/lang/String;",new Object[]{this}):accuracy;
     }
 
     public void setAccuracy(String accuracy) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAccuracy.(Ljava/lang/String;)V",new Object[]{this,accuracy});
+            localIncrementalChange.access$dispatch("setAccuracy.(Ljava/lang/String;)V",new Object[]{this,accuracy});
         } else {
             this.accuracy = accuracy;
         }
@@ -93,13 +93,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getFluency() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getFluency.()Ljava/lang/String;",new Object[]{this}):fluency;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getFluency.()Ljava/lang/String;",new Object[]{this}):fluency;
     }
 
     public void setFluency(String fluency) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setFluency.(Ljava/lang/String;)V",new Object[]{this,fluency});
+            localIncrementalChange.access$dispatch("setFluency.(Ljava/lang/String;)V",new Object[]{this,fluency});
         } else {
             this.fluency = fluency;
         }
@@ -107,13 +107,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getComplete() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getComplete.()Ljava/lang/String;",new Object[]{this}):complete;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getComplete.()Ljava/lang/String;",new Object[]{this}):complete;
     }
 
     public void setComplete(String complete) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setComplete.(Ljava/lang/String;)V",new Object[]{this,complete});
+            localIncrementalChange.access$dispatch("setComplete.(Ljava/lang/String;)V",new Object[]{this,complete});
         } else {
             this.complete = complete;
         }
@@ -121,13 +121,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getLearn_time() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getLearn_time.()Ljava/lang/String;",new Object[]{this}):learn_time;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getLearn_time.()Ljava/lang/String;",new Object[]{this}):learn_time;
     }
 
     public void setLearn_time(String learn_time) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLearn_time.(Ljava/lang/String;)V",new Object[]{this,learn_time});
+            localIncrementalChange.access$dispatch("setLearn_time.(Ljava/lang/String;)V",new Object[]{this,learn_time});
         } else {
             this.learn_time = learn_time;
         }
@@ -135,13 +135,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getRecordPath() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getRecordPath.()Ljava/lang/String;",new Object[]{this}):recordPath;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getRecordPath.()Ljava/lang/String;",new Object[]{this}):recordPath;
     }
 
     public void setRecordPath(String recordPath) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null) {
-            localIncrementalChange._access$dispatch("setRecordPath.(Ljava/lang/String;)V",new Object[]{this,recordPath});
+            localIncrementalChange.access$dispatch("setRecordPath.(Ljava/lang/String;)V",new Object[]{this,recordPath});
         } else {
             this.recordPath = recordPath;
         }
@@ -149,13 +149,13 @@ public class ChallengeAnsDetailInfo {
 
     public String getAnsDetail() {
         IncrementalChange localIncrementalChange = $change;
-        return (localIncrementalChange!=null)?(String)localIncrementalChange._access$dispatch("getAnsDetail.()Ljava/lang/String;",new Object[]{this}):ansDetail;
+        return (localIncrementalChange!=null)?(String)localIncrementalChange.access$dispatch("getAnsDetail.()Ljava/lang/String;",new Object[]{this}):ansDetail;
     }
 
     public void setAnsDetail(String ansDetail) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange!=null) {
-            localIncrementalChange._access$dispatch("setAnsDetail.(Ljava/lang/String;)V",new Object[]{this,ansDetail});
+            localIncrementalChange.access$dispatch("setAnsDetail.(Ljava/lang/String;)V",new Object[]{this,ansDetail});
         } else {
             this.ansDetail = ansDetail;
         }
@@ -243,12 +243,12 @@ public class ChallengeAnsDetailInfo {
             args[0] = args;
             // The dispatched value must be an Object[] with a constructor name String first;
             // init$1 picks its case from that name.
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Uses the same local as the first check, so both dispatches happen or neither. Without a
         // change installed, construction only leaves the fields null.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/challenge/ChallengeAnsDetailInfo;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/challenge/ChallengeAnsDetailInfo;)V", new Object[]{this});
         }
     }
 

@@ -39,7 +39,7 @@ public class PracticeAnsDetailInfo {
         if (incrementalChange != null) {
             // A patch is matched on this exact text: the method name plus its JVM descriptor.
             // Renaming the method or changing a type means this string must change as well.
-            return (String) incrementalChange._access$dispatch("getYyScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getYyScore.()Ljava/lang/String;", new Object[]{this});
         }
         return yyScore;
     }
@@ -49,7 +49,7 @@ public class PracticeAnsDetailInfo {
         if (incrementalChange != null) {
             // While a patch is loaded the field is not written here; whether the value is stored
             // depends on the patch.
-            incrementalChange._access$dispatch("setYyScore.(Ljava/lang/String;)V", new Object[]{this, yyScore});
+            incrementalChange.access$dispatch("setYyScore.(Ljava/lang/String;)V", new Object[]{this, yyScore});
         } else {
             this.yyScore = yyScore;
         }
@@ -58,7 +58,7 @@ public class PracticeAnsDetailInfo {
     public String getSysQuestionId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getSysQuestionId.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getSysQuestionId.()Ljava/lang/String;", new Object[]{this});
         }
         return sysQuestionId;
     }
@@ -66,7 +66,7 @@ public class PracticeAnsDetailInfo {
     public void setSysQuestionId(String sysQuestionId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSysQuestionId.(Ljava/lang/String;)V", new Object[]{this, sysQuestionId});
+            incrementalChange.access$dispatch("setSysQuestionId.(Ljava/lang/String;)V", new Object[]{this, sysQuestionId});
         } else {
             this.sysQuestionId = sysQuestionId;
         }
@@ -75,7 +75,7 @@ public class PracticeAnsDetailInfo {
     public String getQuestionId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getQuestionId.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getQuestionId.()Ljava/lang/String;", new Object[]{this});
         }
         return questionId;
     }
@@ -83,7 +83,7 @@ public class PracticeAnsDetailInfo {
     public void setQuestionId(String questionId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setQuestionId.(Ljava/lang/String;)V", new Object[]{this, questionId});
+            incrementalChange.access$dispatch("setQuestionId.(Ljava/lang/String;)V", new Object[]{this, questionId});
         } else {
             this.questionId = questionId;
         }
@@ -92,7 +92,7 @@ public class PracticeAnsDetailInfo {
     public String getLevelId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLevelId.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLevelId.()Ljava/lang/String;", new Object[]{this});
         }
         return levelId;
     }
@@ -100,7 +100,7 @@ public class PracticeAnsDetailInfo {
     public void setLevelId(String levelId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLevelId.(Ljava/lang/String;)V", new Object[]{this, levelId});
+            incrementalChange.access$dispatch("setLevelId.(Ljava/lang/String;)V", new Object[]{this, levelId});
         } else {
             this.levelId = levelId;
         }
@@ -109,7 +109,7 @@ public class PracticeAnsDetailInfo {
     public String getScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this});
         }
         return score;
     }
@@ -117,7 +117,7 @@ public class PracticeAnsDetailInfo {
     public void setScore(String score) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
+            incrementalChange.access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
         } else {
             this.score = score;
         }
@@ -126,7 +126,7 @@ public class PracticeAnsDetailInfo {
     public String getZqdScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getZqdScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getZqdScore.()Ljava/lang/String;", new Object[]{this});
         }
         return zqdScore;
     }
@@ -134,7 +134,7 @@ public class PracticeAnsDetailInfo {
     public void setZqdScore(String zqdScore) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setZqdScore.(Ljava/lang/String;)V", new Object[]{this, zqdScore});
+            incrementalChange.access$dispatch("setZqdScore.(Ljava/lang/String;)V", new Object[]{this, zqdScore});
         } else {
             this.zqdScore = zqdScore;
         }
@@ -143,7 +143,7 @@ public class PracticeAnsDetailInfo {
     public String getLldScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLldScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLldScore.()Ljava/lang/String;", new Object[]{this});
         }
         return lldScore;
     }
@@ -151,7 +151,7 @@ public class PracticeAnsDetailInfo {
     public void setLldScore(String lldScore) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLldScore.(Ljava/lang/String;)V", new Object[]{this, lldScore});
+            incrementalChange.access$dispatch("setLldScore.(Ljava/lang/String;)V", new Object[]{this, lldScore});
         } else {
             this.lldScore = lldScore;
         }
@@ -160,7 +160,7 @@ public class PracticeAnsDetailInfo {
     public String getWzdScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getWzdScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getWzdScore.()Ljava/lang/String;", new Object[]{this});
         }
         return wzdScore;
     }
@@ -168,7 +168,7 @@ public class PracticeAnsDetailInfo {
     public void setWzdScore(String wzdScore) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setWzdScore.(Ljava/lang/String;)V", new Object[]{this, wzdScore});
+            incrementalChange.access$dispatch("setWzdScore.(Ljava/lang/String;)V", new Object[]{this, wzdScore});
         } else {
             this.wzdScore = wzdScore;
         }
@@ -177,7 +177,7 @@ public class PracticeAnsDetailInfo {
     public String getAudioPath() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getAudioPath.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getAudioPath.()Ljava/lang/String;", new Object[]{this});
         }
         return audioPath;
     }
@@ -185,7 +185,7 @@ public class PracticeAnsDetailInfo {
     public void setAudioPath(String audioPath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAudioPath.(Ljava/lang/String;)V", new Object[]{this, audioPath});
+            incrementalChange.access$dispatch("setAudioPath.(Ljava/lang/String;)V", new Object[]{this, audioPath});
         } else {
             this.audioPath = audioPath;
         }
@@ -194,7 +194,7 @@ public class PracticeAnsDetailInfo {
     public String getContent() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
         }
         return content;
     }
@@ -202,7 +202,7 @@ public class PracticeAnsDetailInfo {
     public void setContent(String content) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
         } else {
             this.content = content;
         }
@@ -217,10 +217,10 @@ public class PracticeAnsDetailInfo {
             args[0] = args;
             // The patch's init$args step returns an array whose first element is a String that
             // picks a constructor path. initFromArgs acts on it before init$body runs.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             // init$body receives the instance only after the constructor path has been chosen and
             // run.
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/practice/PracticeAnsDetailInfo;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/practice/PracticeAnsDetailInfo;)V", new Object[]{this});
         }
     }
 

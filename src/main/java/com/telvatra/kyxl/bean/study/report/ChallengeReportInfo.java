@@ -35,7 +35,7 @@ public class ChallengeReportInfo {
         if (incrementalChange != null) {
             // The patch looks methods up by this exact name-and-descriptor text. Changing the
             // getter's name or return type requires the same change here.
-            return (String) incrementalChange._access$dispatch("getLikeNum.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLikeNum.()Ljava/lang/String;", new Object[]{this});
         }
         return likeNum;
     }
@@ -43,7 +43,7 @@ public class ChallengeReportInfo {
     public void setLikeNum(String likeNum) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLikeNum.(Ljava/lang/String;)V", new Object[]{this, likeNum});
+            incrementalChange.access$dispatch("setLikeNum.(Ljava/lang/String;)V", new Object[]{this, likeNum});
         } else {
             this.likeNum = likeNum;
         }
@@ -52,7 +52,7 @@ public class ChallengeReportInfo {
     public String getLikeStatus() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLikeStatus.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLikeStatus.()Ljava/lang/String;", new Object[]{this});
         }
         return likeStatus;
     }
@@ -60,7 +60,7 @@ public class ChallengeReportInfo {
     public void setLikeStatus(String likeStatus) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLikeStatus.(Ljava/lang/String;)V", new Object[]{this, likeStatus});
+            incrementalChange.access$dispatch("setLikeStatus.(Ljava/lang/String;)V", new Object[]{this, likeStatus});
         } else {
             this.likeStatus = likeStatus;
         }
@@ -69,7 +69,7 @@ public class ChallengeReportInfo {
     public String getSchoolname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getSchoolname.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getSchoolname.()Ljava/lang/String;", new Object[]{this});
         }
         return schoolname;
     }
@@ -77,7 +77,7 @@ public class ChallengeReportInfo {
     public void setSchoolname(String schoolname) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSchoolname.(Ljava/lang/String;)V", new Object[]{this, schoolname});
+            incrementalChange.access$dispatch("setSchoolname.(Ljava/lang/String;)V", new Object[]{this, schoolname});
         } else {
             this.schoolname = schoolname;
         }
@@ -90,7 +90,7 @@ public class ChallengeReportInfo {
     public String getAudio_path() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getAudio_path.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getAudio_path.()Ljava/lang/String;", new Object[]{this});
         }
         return audio_path;
     }
@@ -100,7 +100,7 @@ public class ChallengeReportInfo {
         if (incrementalChange != null) {
             // With a patch present, storing the argument is up to the patch; this field is left
             // untouched.
-            incrementalChange._access$dispatch("setAudio_path.(Ljava/lang/String;)V", new Object[]{this, audio_path});
+            incrementalChange.access$dispatch("setAudio_path.(Ljava/lang/String;)V", new Object[]{this, audio_path});
         } else {
             this.audio_path = audio_path;
         }
@@ -109,7 +109,7 @@ public class ChallengeReportInfo {
     public String getNickname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
         }
         return nickname;
     }
@@ -117,7 +117,7 @@ public class ChallengeReportInfo {
     public void setNickname(String nickname) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+            incrementalChange.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
         } else {
             this.nickname = nickname;
         }
@@ -126,7 +126,7 @@ public class ChallengeReportInfo {
     public String getUserid() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getUserid.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getUserid.()Ljava/lang/String;", new Object[]{this});
         }
         return userid;
     }
@@ -134,7 +134,7 @@ public class ChallengeReportInfo {
     public void setUserid(String userid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setUserid.(Ljava/lang/String;)V", new Object[]{this, userid});
+            incrementalChange.access$dispatch("setUserid.(Ljava/lang/String;)V", new Object[]{this, userid});
         } else {
             this.userid = userid;
         }
@@ -143,7 +143,7 @@ public class ChallengeReportInfo {
     public String getScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this});
         }
         return score;
     }
@@ -151,7 +151,7 @@ public class ChallengeReportInfo {
     public void setScore(String score) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
+            incrementalChange.access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
         } else {
             this.score = score;
         }
@@ -160,7 +160,7 @@ public class ChallengeReportInfo {
     public String getPhoto_path() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPhoto_path.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPhoto_path.()Ljava/lang/String;", new Object[]{this});
         }
         return photo_path;
     }
@@ -168,7 +168,7 @@ public class ChallengeReportInfo {
     public void setPhoto_path(String photo_path) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPhoto_path.(Ljava/lang/String;)V", new Object[]{this, photo_path});
+            incrementalChange.access$dispatch("setPhoto_path.(Ljava/lang/String;)V", new Object[]{this, photo_path});
         } else {
             this.photo_path = photo_path;
         }
@@ -183,8 +183,8 @@ public class ChallengeReportInfo {
             args[0] = args;
             // The array returned by init$args carries a String in slot 0 that selects how
             // construction proceeds. It is handled before init$body sees the instance.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/report/ChallengeReportInfo;)V", new Object[]{this});
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/report/ChallengeReportInfo;)V", new Object[]{this});
         }
     }
 

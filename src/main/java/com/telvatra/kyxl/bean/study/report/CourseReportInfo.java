@@ -26,7 +26,7 @@ public class CourseReportInfo {
         if (incrementalChange != null) {
             // The string must match the patch's name and descriptor exactly, so a renamed getter
             // also needs this text changed.
-            return (String) incrementalChange._access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this});
         }
         return score;
     }
@@ -35,7 +35,7 @@ public class CourseReportInfo {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When a patch handles the call, the field here is not assigned.
-            incrementalChange._access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
+            incrementalChange.access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
         } else {
             this.score = score;
         }
@@ -44,7 +44,7 @@ public class CourseReportInfo {
     public String getZqdScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getZqdScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getZqdScore.()Ljava/lang/String;", new Object[]{this});
         }
         return zqdScore;
     }
@@ -52,7 +52,7 @@ public class CourseReportInfo {
     public void setZqdScore(String zqdScore) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setZqdScore.(Ljava/lang/String;)V", new Object[]{this, zqdScore});
+            incrementalChange.access$dispatch("setZqdScore.(Ljava/lang/String;)V", new Object[]{this, zqdScore});
         } else {
             this.zqdScore = zqdScore;
         }
@@ -61,7 +61,7 @@ public class CourseReportInfo {
     public String getLldScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLldScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getLldScore.()Ljava/lang/String;", new Object[]{this});
         }
         return lldScore;
     }
@@ -69,7 +69,7 @@ public class CourseReportInfo {
     public void setLldScore(String lldScore) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLldScore.(Ljava/lang/String;)V", new Object[]{this, lldScore});
+            incrementalChange.access$dispatch("setLldScore.(Ljava/lang/String;)V", new Object[]{this, lldScore});
         } else {
             this.lldScore = lldScore;
         }
@@ -78,7 +78,7 @@ public class CourseReportInfo {
     public String getWzdScore() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getWzdScore.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getWzdScore.()Ljava/lang/String;", new Object[]{this});
         }
         return wzdScore;
     }
@@ -86,7 +86,7 @@ public class CourseReportInfo {
     public void setWzdScore(String wzdScore) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setWzdScore.(Ljava/lang/String;)V", new Object[]{this, wzdScore});
+            incrementalChange.access$dispatch("setWzdScore.(Ljava/lang/String;)V", new Object[]{this, wzdScore});
         } else {
             this.wzdScore = wzdScore;
         }
@@ -101,8 +101,8 @@ public class CourseReportInfo {
             args[0] = args;
             // Slot 0 of the array from init$args must be a String; it decides what initFromArgs
             // runs before init$body.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/report/CourseReportInfo;)V", new Object[]{this});
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/study/report/CourseReportInfo;)V", new Object[]{this});
         }
     }
 

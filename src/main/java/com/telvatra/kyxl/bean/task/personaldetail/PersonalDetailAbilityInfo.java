@@ -20,7 +20,7 @@ public class PersonalDetailAbilityInfo {
         // $change is read once into a local so that the null check and the dispatch use the same
         // value, even if the volatile field is replaced in between.
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getResult.()Ljava/lang/String;", new Object[]{this}):this.result;
+        return change != null ? (String)change.access$dispatch("getResult.()Ljava/lang/String;", new Object[]{this}):this.result;
 
     }
 
@@ -29,7 +29,7 @@ public class PersonalDetailAbilityInfo {
         // While a patch is loaded, the value goes to the patch and this field is not written here.
         // The patched code decides what is stored.
         if(change != null) {
-            change._access$dispatch("setResult.(Ljava/lang/String;)V", new Object[]{this, result});
+            change.access$dispatch("setResult.(Ljava/lang/String;)V", new Object[]{this, result});
         } else {
             this.result = result;
         }
@@ -37,13 +37,13 @@ public class PersonalDetailAbilityInfo {
 
     public String getTotalScore() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getTotalScore.()Ljava/lang/String;", new Object[]{this}):this.totalScore;
+        return change != null ? (String)change.access$dispatch("getTotalScore.()Ljava/lang/String;", new Object[]{this}):this.totalScore;
     }
 
     public void setTotalScore(String totalScore) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTotalScore.(Ljava/lang/String;)V", new Object[]{this, totalScore});
+            change.access$dispatch("setTotalScore.(Ljava/lang/String;)V", new Object[]{this, totalScore});
         } else {
             this.totalScore = totalScore;
         }
@@ -51,13 +51,13 @@ public class PersonalDetailAbilityInfo {
 
     public String getName() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
+        return change != null ? (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
     }
 
     public void setName(String name) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -65,13 +65,13 @@ public class PersonalDetailAbilityInfo {
 
     public String getScore() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this}):this.score;
+        return change != null ? (String)change.access$dispatch("getScore.()Ljava/lang/String;", new Object[]{this}):this.score;
     }
 
     public void setScore(String score) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
+            change.access$dispatch("setScore.(Ljava/lang/String;)V", new Object[]{this, score});
         } else {
             this.score = score;
         }
@@ -157,7 +157,7 @@ public class PersonalDetailAbilityInfo {
             initArgs[0] = self;
             // The patch returns the argument array. Its first element selects the constructor path
             // taken in initializeWithArgs.
-            Object[] dispatched = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", self);
+            Object[] dispatched = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", self);
             this.initializeWithArgs(dispatched, null);
         } else {
         }
@@ -165,7 +165,7 @@ public class PersonalDetailAbilityInfo {
         // The patched constructor body runs only after the argument step, keeping the order of a
         // normal constructor.
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/task/personaldetail/PersonalDetailAbilityInfo;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/task/personaldetail/PersonalDetailAbilityInfo;)V", new Object[]{this});
         }
 
     }

@@ -40,14 +40,14 @@ public class SelfBuiltInfo {
         // $change is read once into a local so that the check and the dispatch see one value of
         // the volatile field.
         IncrementalChange change = $change;
-        return change != null ? (UnitInfo)change._access$dispatch("getUnitInfo.()Lcom/telvatra/kyxl/bean/task/personaldetail/UnitInfo;", new Object[]{this}):this.unitInfo;
+        return change != null ? (UnitInfo)change.access$dispatch("getUnitInfo.()Lcom/telvatra/kyxl/bean/task/personaldetail/UnitInfo;", new Object[]{this}):this.unitInfo;
     }
 
     public void setUnitInfo(UnitInfo unitInfo) {
         IncrementalChange change = $change;
         // With a patch loaded, the write is delegated and this field is left to the patched code.
         if(change != null) {
-            change._access$dispatch("setUnitInfo.(Lcom/telvatra/kyxl/bean/task/personaldetail/UnitInfo;)V", new Object[]{this, unitInfo});
+            change.access$dispatch("setUnitInfo.(Lcom/telvatra/kyxl/bean/task/personaldetail/UnitInfo;)V", new Object[]{this, unitInfo});
         } else {
             this.unitInfo = unitInfo;
         }
@@ -55,13 +55,13 @@ public class SelfBuiltInfo {
 
     public String getUnitId() {
         IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getUnitId.()Ljava/lang/String;", new Object[]{this}):this.unitId;
+        return change != null ? (String)change.access$dispatch("getUnitId.()Ljava/lang/String;", new Object[]{this}):this.unitId;
     }
 
     public void setUnitId(String unitId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setUnitId.(Ljava/lang/String;)V", new Object[]{this, unitId});
+            change.access$dispatch("setUnitId.(Ljava/lang/String;)V", new Object[]{this, unitId});
         } else {
             this.unitId = unitId;
         }
@@ -69,13 +69,13 @@ public class SelfBuiltInfo {
 
     public String getResource_path() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getResource_path.()Ljava/lang/String;", new Object[]{this}):this.resource_path;
+        return change != null?(String)change.access$dispatch("getResource_path.()Ljava/lang/String;", new Object[]{this}):this.resource_path;
     }
 
     public void setResource_path(String resource_path) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setResource_path.(Ljava/lang/String;)V", new Object[]{this, resource_path});
+            change.access$dispatch("setResource_path.(Ljava/lang/String;)V", new Object[]{this, resource_path});
         } else {
             this.resource_path = resource_path;
         }
@@ -83,13 +83,13 @@ public class SelfBuiltInfo {
 
     public String getLevelScore() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getLevelScore.()Ljava/lang/String;", new Object[]{this}):this.levelScore;
+        return change != null?(String)change.access$dispatch("getLevelScore.()Ljava/lang/String;", new Object[]{this}):this.levelScore;
     }
 
     public void setLevelScore(String levelScore) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setLevelScore.(Ljava/lang/String;)V", new Object[]{this, levelScore});
+            change.access$dispatch("setLevelScore.(Ljava/lang/String;)V", new Object[]{this, levelScore});
         } else {
             this.levelScore = levelScore;
         }
@@ -97,13 +97,13 @@ public class SelfBuiltInfo {
 
     public String getLevelId() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getLevelId.()Ljava/lang/String;", new Object[]{this}):this.levelId;
+        return change != null?(String)change.access$dispatch("getLevelId.()Ljava/lang/String;", new Object[]{this}):this.levelId;
     }
 
     public void setLevelId(String levelId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setLevelId.(Ljava/lang/String;)V", new Object[]{this, levelId});
+            change.access$dispatch("setLevelId.(Ljava/lang/String;)V", new Object[]{this, levelId});
         } else {
             this.levelId = levelId;
         }
@@ -111,13 +111,13 @@ public class SelfBuiltInfo {
 
     public String getLevelWcd() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getLevelWcd.()Ljava/lang/String;", new Object[]{this}):this.levelWcd;
+        return change != null?(String)change.access$dispatch("getLevelWcd.()Ljava/lang/String;", new Object[]{this}):this.levelWcd;
     }
 
     public void setLevelWcd(String levelWcd) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setLevelWcd.(Ljava/lang/String;)V", new Object[]{this, levelWcd});
+            change.access$dispatch("setLevelWcd.(Ljava/lang/String;)V", new Object[]{this, levelWcd});
         } else {
             this.levelWcd = levelWcd;
         }
@@ -125,13 +125,13 @@ public class SelfBuiltInfo {
 
     public String getLevelName() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getLevelName.()Ljava/lang/String;", new Object[]{this}):this.levelName;
+        return change != null?(String)change.access$dispatch("getLevelName.()Ljava/lang/String;", new Object[]{this}):this.levelName;
     }
 
     public void setLevelName(String levelName) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setLevelName.(Ljava/lang/String;)V", new Object[]{this, levelName});
+            change.access$dispatch("setLevelName.(Ljava/lang/String;)V", new Object[]{this, levelName});
         } else {
             this.levelName = levelName;
         }
@@ -139,13 +139,13 @@ public class SelfBuiltInfo {
 
     public String getTaskInfoId() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getTaskInfoId.()Ljava/lang/String;", new Object[]{this}):this.taskInfoId;
+        return change != null?(String)change.access$dispatch("getTaskInfoId.()Ljava/lang/String;", new Object[]{this}):this.taskInfoId;
     }
 
     public void setTaskInfoId(String taskInfoId) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setTaskInfoId.(Ljava/lang/String;)V", new Object[]{this, taskInfoId});
+            change.access$dispatch("setTaskInfoId.(Ljava/lang/String;)V", new Object[]{this, taskInfoId});
         } else {
             this.taskInfoId = taskInfoId;
         }
@@ -153,13 +153,13 @@ public class SelfBuiltInfo {
 
     public String getReport() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getReport.()Ljava/lang/String;", new Object[]{this}):this.report;
+        return change != null?(String)change.access$dispatch("getReport.()Ljava/lang/String;", new Object[]{this}):this.report;
     }
 
     public void setReport(String report) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setReport.(Ljava/lang/String;)V", new Object[]{this, report});
+            change.access$dispatch("setReport.(Ljava/lang/String;)V", new Object[]{this, report});
         } else {
             this.report = report;
         }
@@ -244,7 +244,7 @@ public class SelfBuiltInfo {
             initArgs[0] = self;
             // The patch supplies the argument array, whose first element picks the path in
             // initializeWithArgs.
-            Object[] dispatched = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", self);
+            Object[] dispatched = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", self);
             this.initializeWithArgs(dispatched, null);
         } else {
         }
@@ -252,7 +252,7 @@ public class SelfBuiltInfo {
         // The patched body runs after the argument step, in the same order as a regular
         // constructor.
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/task/personaldetail/SelfBuiltInfo;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/task/personaldetail/SelfBuiltInfo;)V", new Object[]{this});
         }
 
     }

@@ -26,7 +26,7 @@ public class UnitInfo implements Serializable {
         IncrementalChange change = $change;
         // The dispatch result is cast to a raw List, so the element type is not checked at this
         // point.
-        return change != null ? (List)change._access$dispatch("getGuanka.()Ljava/util/List;", new Object[]{this}):this.guanka;
+        return change != null ? (List)change.access$dispatch("getGuanka.()Ljava/util/List;", new Object[]{this}):this.guanka;
     }
 
     /**
@@ -37,7 +37,7 @@ public class UnitInfo implements Serializable {
         // $change is read once into a local so that the null check and the dispatch agree.
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setGuanka.(Ljava/util/List;)V", new Object[]{this, guanka});
+            change.access$dispatch("setGuanka.(Ljava/util/List;)V", new Object[]{this, guanka});
         } else {
             this.guanka = guanka;
         }
@@ -119,14 +119,14 @@ public class UnitInfo implements Serializable {
             initArgs[0] = self;
             // The first element of the returned array chooses the constructor path in
             // initializeWithArgs.
-            Object[] dispatched = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", self);
+            Object[] dispatched = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", self);
             this.initializeWithArgs(dispatched, null);
         } else {
         }
 
         // The patched body runs after the argument step.
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/task/personaldetail/UnitInfo;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/bean/task/personaldetail/UnitInfo;)V", new Object[]{this});
         }
 
     }

@@ -28,7 +28,7 @@ public class CalendarActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)Ljava/lang/Object;", args);
             this$0 = (CalendarActivity) args[1];
             // The patch names the constructor to run in place of this one
             String signature = (String) initArgs[0];
@@ -46,7 +46,7 @@ public class CalendarActivity$1 implements View.OnClickListener {
         }
         this.this$0 = outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$1;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$1;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -56,7 +56,7 @@ public class CalendarActivity$1 implements View.OnClickListener {
         // When a patch is present, the whole body below is skipped and the patch alone decides
         // what a click does.
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             Date date = new Date();
             // The time has minute precision, so seconds are dropped. The device's default locale

@@ -21,7 +21,7 @@ public class CalendarActivity$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)Ljava/lang/Object;", args);
             // The patch may overwrite the array's slots, so the argument is read back. Only the
             // init$body call below sees this value.
             this$0 = (CalendarActivity) args[1];
@@ -47,7 +47,7 @@ public class CalendarActivity$2 implements View.OnClickListener {
         // patched body already sees it.
         this.this$0 = outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$2;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$2;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -55,7 +55,7 @@ public class CalendarActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // No setResult is called here, so the caller gets RESULT_CANCELED and no intent. This
             // is the path to tell apart from the time-returning button.

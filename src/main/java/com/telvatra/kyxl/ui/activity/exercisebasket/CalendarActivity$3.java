@@ -22,7 +22,7 @@ public class CalendarActivity$3 implements View.OnClickListener {
             // it hands to the patch.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)Ljava/lang/Object;", args);
             this$0 = (CalendarActivity) args[1];
             // The patch names the constructor to run in place of this one
             String signature = (String) initArgs[0];
@@ -42,7 +42,7 @@ public class CalendarActivity$3 implements View.OnClickListener {
         if (change != null) {
             // This runs after every field is set, so a patched constructor body can rely on this$0
             // being final and assigned.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$3;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$3;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -50,7 +50,7 @@ public class CalendarActivity$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Unlike the confirm handler, this dismisses with no checks and stores nothing, so
             // values already stored on the outer activity stay as they were.

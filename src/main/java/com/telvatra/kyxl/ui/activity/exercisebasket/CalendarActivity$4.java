@@ -36,7 +36,7 @@ public class CalendarActivity$4 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = picker;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;Lcom/telvatra/kyxl/ui/view/CustomTimePicker;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;Lcom/telvatra/kyxl/ui/view/CustomTimePicker;)Ljava/lang/Object;", args);
             this$0 = (CalendarActivity) args[1];
             picker = (CustomTimePicker) args[2];
             // The patch names the constructor to run in place of this one
@@ -57,7 +57,7 @@ public class CalendarActivity$4 implements View.OnClickListener {
         this.this$0 = outer;
         this.val$timePicker = outerPicker;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$4;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;Lcom/telvatra/kyxl/ui/view/CustomTimePicker;)V", new Object[]{this, this$0, picker});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity$4;Lcom/telvatra/kyxl/ui/activity/exercisebasket/CalendarActivity;Lcom/telvatra/kyxl/ui/view/CustomTimePicker;)V", new Object[]{this, this$0, picker});
         }
     }
 
@@ -65,7 +65,7 @@ public class CalendarActivity$4 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // This is logged before any check, so rejected picks are recorded too.
             BehaviorUtil.setBehavior("tea_cart_task_time", 2, "do_dtSelect", "", "0", "");

@@ -19,7 +19,7 @@ public class ExerciseActivity$1 implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, view, new Integer(scrollState));
+            change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, view, new Integer(scrollState));
         }
     }
 
@@ -34,7 +34,7 @@ public class ExerciseActivity$1 implements AbsListView.OnScrollListener {
                 ExerciseActivity.access$000(this.activity).setEnabled(false);
             }
         } else {
-            change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount));
+            change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount));
         }
     }
 

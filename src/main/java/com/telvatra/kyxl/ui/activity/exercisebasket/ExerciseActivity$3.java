@@ -23,7 +23,7 @@ public class ExerciseActivity$3 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
             return;
         }
         String data = responseInfo.result;
@@ -43,7 +43,7 @@ public class ExerciseActivity$3 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
             return;
         }
         // On failure, the same two steps run that handleMessage case 1 runs on success.

@@ -28,7 +28,7 @@ public class ExerciseActivity$4 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         switch (msg.what) {

@@ -22,7 +22,7 @@ public class ExerciseActivity$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         ExerciseActivity.access$2000(this.activity, this.id);

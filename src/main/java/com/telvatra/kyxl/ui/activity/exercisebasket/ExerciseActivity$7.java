@@ -24,7 +24,7 @@ public class ExerciseActivity$7 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
             return;
         }
         String status = JsonUtil.getFieldValue(responseInfo.result, "status");
@@ -40,7 +40,7 @@ public class ExerciseActivity$7 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
         }
     }
 

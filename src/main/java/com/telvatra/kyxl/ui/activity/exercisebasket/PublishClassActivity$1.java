@@ -31,7 +31,7 @@ public class PublishClassActivity$1 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity$1;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity$1;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -39,7 +39,7 @@ public class PublishClassActivity$1 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
         } else {
             // Transport failures and non-"1" statuses end on the same error page.
             PublishClassActivity.access$000(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
@@ -51,7 +51,7 @@ public class PublishClassActivity$1 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
         } else {
             String result = responseInfo.result;
             // Concatenating with "" turns a null body into the text "null" rather than passing

@@ -27,7 +27,7 @@ public class PublishClassActivity$2 extends Handler {
         IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity$2;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity$2;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishClassActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -35,7 +35,7 @@ public class PublishClassActivity$2 extends Handler {
     public void handleMessage(Message message) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
         } else {
             // Breaking out of emptyState leads to the success steps, while breaking out of
             // pageStateSet skips them. Either way showPage runs once at the end for every message

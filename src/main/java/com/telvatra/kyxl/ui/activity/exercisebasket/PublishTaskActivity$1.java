@@ -29,12 +29,12 @@ public class PublishTaskActivity$1 implements android.view.View.OnFocusChangeLis
             args[1] = publishTaskActivity;
             // The patch may replace entries in args. The locals are read back from it so that
             // init$body gets whatever the patch returned.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)Ljava/lang/Object;",
                     args);
             publishTaskActivity = (PublishTaskActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$1;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$1;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)V",
                     new Object[]{this, publishTaskActivity});
         }
     }
@@ -43,7 +43,7 @@ public class PublishTaskActivity$1 implements android.view.View.OnFocusChangeLis
     public void onFocusChange(View view, boolean hasFocus) {
         // A patched version handles the event on its own, and neither focus branch runs.
         if ($change != null) {
-            $change._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[]{this, view, new Boolean(hasFocus)});
+            $change.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[]{this, view, new Boolean(hasFocus)});
         } else if (hasFocus) {
             PublishTaskActivity.access$000(this.this$0).requestFocus();
         } else {

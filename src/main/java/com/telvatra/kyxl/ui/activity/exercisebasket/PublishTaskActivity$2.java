@@ -32,13 +32,13 @@ public class PublishTaskActivity$2 implements android.view.View.OnClickListener 
             args[1] = publishTaskActivity;
             args[2] = popupWindow;
             // The patch may rewrite the array. The reassigned locals are what init$body receives.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
                     args);
             publishTaskActivity = (PublishTaskActivity) args[1];
             popupWindow = (PopupWindow) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$2;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$2;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)V",
                     new Object[]{this, publishTaskActivity, popupWindow});
         }
     }
@@ -46,7 +46,7 @@ public class PublishTaskActivity$2 implements android.view.View.OnClickListener 
     @Override
     public void onClick(View view) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // This return is needed because the cancel steps follow without an else. Without it a
             // patched click would also cancel and finish.
             return;

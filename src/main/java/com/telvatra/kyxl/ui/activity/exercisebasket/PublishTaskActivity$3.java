@@ -31,13 +31,13 @@ public class PublishTaskActivity$3 implements android.view.View.OnClickListener 
             args[2] = popupWindow;
             // The patch can swap the values in args. The locals are re-read from the array before
             // init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)Ljava/lang/Object;",
                     args);
             publishTaskActivity = (PublishTaskActivity) args[1];
             popupWindow = (PopupWindow) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$3;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$3;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Landroid/widget/PopupWindow;)V",
                     new Object[]{this, publishTaskActivity, popupWindow});
         }
     }
@@ -46,7 +46,7 @@ public class PublishTaskActivity$3 implements android.view.View.OnClickListener 
     public void onClick(View view) {
         if ($change != null) {
             // With a patch present, the popup is left to the patched code.
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Only the popup is closed here and the activity stays open. The cancel listener, by
             // contrast, also logs and calls finish().

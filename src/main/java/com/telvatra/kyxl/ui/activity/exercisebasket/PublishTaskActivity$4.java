@@ -32,13 +32,13 @@ public class PublishTaskActivity$4 implements DialogInterface.OnClickListener {
             args[2] = title;
             // The patch may replace the activity or the title in args. The locals take the
             // returned values.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Ljava/lang/String;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Ljava/lang/String;)Ljava/lang/Object;",
                     args);
             publishTaskActivity = (PublishTaskActivity) args[1];
             title = (String) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$4;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$4;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;Ljava/lang/String;)V",
                     new Object[]{this, publishTaskActivity, title});
         }
     }
@@ -47,7 +47,7 @@ public class PublishTaskActivity$4 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int which) {
         // Under a patch, the patch does the submission, and access$300 is not called from here.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             // The title was fixed at construction. The two text fields are read at click time, so

@@ -27,12 +27,12 @@ public class PublishTaskActivity$5 implements DialogInterface.OnClickListener {
             args[0] = args;
             args[1] = publishTaskActivity;
             // The patch may rewrite args. The local is read back from it before init$body runs.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)Ljava/lang/Object;",
                     args);
             publishTaskActivity = (PublishTaskActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$5;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$5;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)V",
                     new Object[]{this, publishTaskActivity});
         }
     }
@@ -42,7 +42,7 @@ public class PublishTaskActivity$5 implements DialogInterface.OnClickListener {
         // This is the only work in the method. With no patch installed, a click does nothing here,
         // and the dialog does whatever it does on its own.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialogInterface, new Integer(which)});
         }
     }

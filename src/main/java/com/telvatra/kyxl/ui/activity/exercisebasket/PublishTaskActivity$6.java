@@ -38,12 +38,12 @@ public class PublishTaskActivity$6 extends RequestCallBack<String> {
             args[0] = args;
             args[1] = publishTaskActivity;
             // The patch may swap the activity in args. The local is reassigned before init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)Ljava/lang/Object;",
                     args);
             publishTaskActivity = (PublishTaskActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$6;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity$6;Lcom/telvatra/kyxl/ui/activity/exercisebasket/PublishTaskActivity;)V",
                     new Object[]{this, publishTaskActivity});
         }
     }
@@ -51,7 +51,7 @@ public class PublishTaskActivity$6 extends RequestCallBack<String> {
     @Override
     public void onFailure(HttpException httpException, String error) {
         if ($change != null) {
-            $change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
+            $change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
                     new Object[]{this, httpException, error});
             // The return is needed because the failure handling follows without an else.
             return;
@@ -69,7 +69,7 @@ public class PublishTaskActivity$6 extends RequestCallBack<String> {
     @Override
     public void onSuccess(ResponseInfo<String> responseInfo) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
+            $change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
                     new Object[]{this, responseInfo});
             // The return keeps a patched call from also running the handling below.
             return;

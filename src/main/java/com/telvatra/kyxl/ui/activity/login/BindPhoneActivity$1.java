@@ -25,7 +25,7 @@ public class BindPhoneActivity$1 implements View.OnClickListener {
 			Object[] objArr = new Object[2];
 			objArr[0] = this;
 			objArr[1] = activity;
-			incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$1;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;)V", objArr);
+			incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$1;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;)V", objArr);
 		}
 	}
 
@@ -35,7 +35,7 @@ public class BindPhoneActivity$1 implements View.OnClickListener {
 		if (incrementalChange != null) {
 			// When a replacement is present, the local body is skipped entirely and access$000 is
 			// not called.
-			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+			incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 		} else {
 			BindPhoneActivity.access$000(activity);
 		}

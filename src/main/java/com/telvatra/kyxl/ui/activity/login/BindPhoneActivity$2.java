@@ -31,7 +31,7 @@ public class BindPhoneActivity$2 implements View.OnClickListener {
 			objArr[0] = this;
 			objArr[1] = activity;
 			objArr[2] = str;
-			incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$2;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;Ljava/lang/String;)V", objArr);
+			incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$2;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;Ljava/lang/String;)V", objArr);
 		}
 	}
 
@@ -40,7 +40,7 @@ public class BindPhoneActivity$2 implements View.OnClickListener {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
 			// With a replacement present, access$100 is never reached from here.
-			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+			incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 		} else {
 			BindPhoneActivity.access$100(activity, sessionId);
 		}

@@ -26,7 +26,7 @@ public class BindPhoneActivity$3 implements View.OnClickListener {
 			Object[] objArr = new Object[2];
 			objArr[0] = this;
 			objArr[1] = activity;
-			incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$3;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;)V", objArr);
+			incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$3;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;)V", objArr);
 		}
 	}
 
@@ -36,7 +36,7 @@ public class BindPhoneActivity$3 implements View.OnClickListener {
 		if (incrementalChange != null) {
 			// A replacement handles the click on its own. No navigation happens from this method
 			// in that case.
-			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+			incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 		} else {
 			Intent intent = new Intent(activity, LoginActivity.class);
 			activity.startActivity(intent);

@@ -28,7 +28,7 @@ public class BindPhoneActivity$4 extends RequestCallBack<String> {
 			Object[] objArr = new Object[2];
 			objArr[0] = this;
 			objArr[1] = activity;
-			incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$4;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;)V", objArr);
+			incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$4;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;)V", objArr);
 		}
 	}
 
@@ -37,7 +37,7 @@ public class BindPhoneActivity$4 extends RequestCallBack<String> {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
 			// With a replacement present, neither the toast nor the behaviour record happens here.
-			incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, httpException, str);
+			incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, httpException, str);
 			return;
 		}
 		// On a network failure the user sees a connection-failed toast, and the failure is then
@@ -50,7 +50,7 @@ public class BindPhoneActivity$4 extends RequestCallBack<String> {
 	public void onSuccess(ResponseInfo<String> responseInfo) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+			incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
 			return;
 		}
 		String str = responseInfo.result;

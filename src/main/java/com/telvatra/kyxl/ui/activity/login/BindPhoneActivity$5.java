@@ -31,7 +31,7 @@ public class BindPhoneActivity$5 extends RequestCallBack<String> {
 			objArr[0] = this;
 			objArr[1] = activity;
 			objArr[2] = str;
-			incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$5;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;Ljava/lang/String;)V", objArr);
+			incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity$5;Lcom/telvatra/kyxl/ui/activity/login/BindPhoneActivity;Ljava/lang/String;)V", objArr);
 		}
 	}
 
@@ -40,7 +40,7 @@ public class BindPhoneActivity$5 extends RequestCallBack<String> {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
 			// With a replacement present, no cancel and no toast happen here.
-			incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, httpException, str);
+			incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, httpException, str);
 			return;
 		}
 		// On every network failure, whatever access$300 returns is cancelled first, and only then
@@ -53,7 +53,7 @@ public class BindPhoneActivity$5 extends RequestCallBack<String> {
 	public void onSuccess(ResponseInfo<String> responseInfo) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+			incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
 			return;
 		}
 		String responseTxt = responseInfo.result;

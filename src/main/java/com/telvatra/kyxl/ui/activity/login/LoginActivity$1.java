@@ -28,13 +28,13 @@ public class LoginActivity$1 implements View.OnClickListener {
             // The value this call returns is ignored.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$1;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$1;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -42,7 +42,7 @@ public class LoginActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returning here means a patched body fully replaces the original; the two never both
             // run.
             return;

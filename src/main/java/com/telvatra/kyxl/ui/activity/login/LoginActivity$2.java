@@ -30,13 +30,13 @@ public class LoginActivity$2 implements View.OnClickListener {
             // dispatch result is not used.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$2;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$2;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -44,7 +44,7 @@ public class LoginActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // With a patch loaded, the logging and navigation below are skipped entirely.
             return;
         }

@@ -27,13 +27,13 @@ public class LoginActivity$3 implements View.OnClickListener {
             // return value is dropped.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$3;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$3;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -41,7 +41,7 @@ public class LoginActivity$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returning stops the original body, so patched and unpatched code never run together.
             return;
         }

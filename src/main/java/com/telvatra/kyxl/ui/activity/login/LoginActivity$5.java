@@ -30,13 +30,13 @@ public class LoginActivity$5 implements TextWatcher {
             // The dispatch's return value is unused.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$5;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$5;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -49,7 +49,7 @@ public class LoginActivity$5 implements TextWatcher {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The ints are boxed because the dispatch takes only Object arguments.
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
         }
     }
@@ -60,7 +60,7 @@ public class LoginActivity$5 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
         }
     }
@@ -68,7 +68,7 @@ public class LoginActivity$5 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V",
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V",
                     new Object[]{this, s});
             // With a patch loaded, the visibility update below is skipped.
             return;

@@ -30,13 +30,13 @@ public class LoginActivity$6 implements TextWatcher {
             // returns is ignored.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$6;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$6;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -48,7 +48,7 @@ public class LoginActivity$6 implements TextWatcher {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // start, before and count are boxed because the dispatch takes Object arguments only.
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
         }
     }
@@ -59,7 +59,7 @@ public class LoginActivity$6 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
         }
     }
@@ -67,7 +67,7 @@ public class LoginActivity$6 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
             // Returning skips the visibility update when a patch is loaded.
             return;
         }

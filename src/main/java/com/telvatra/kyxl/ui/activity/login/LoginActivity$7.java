@@ -45,7 +45,7 @@ public class LoginActivity$7 extends RequestCallBack<String> {
             args[1] = loginActivity;
             args[2] = username;
             args[3] = psw;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
@@ -53,7 +53,7 @@ public class LoginActivity$7 extends RequestCallBack<String> {
             psw = (String) args[3];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$7;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;Ljava/lang/String;Ljava/lang/String;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$7;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[]{this, loginActivity, username, psw});
         }
     }
@@ -61,7 +61,7 @@ public class LoginActivity$7 extends RequestCallBack<String> {
     public void onFailure(HttpException exception, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
                     new Object[]{this, exception, error});
             return;
@@ -80,7 +80,7 @@ public class LoginActivity$7 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
                     new Object[]{this, result});
             return;
         }

@@ -27,13 +27,13 @@ public class LoginActivity$8 extends RequestCallBack<String> {
             // value returned by the dispatch is ignored.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$8;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$8;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -41,7 +41,7 @@ public class LoginActivity$8 extends RequestCallBack<String> {
     public void onFailure(HttpException exception, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V",
                     new Object[]{this, exception, error});
         }
@@ -50,7 +50,7 @@ public class LoginActivity$8 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V",
                     new Object[]{this, response});
             // Returning here means the patched body replaces the original instead of running
             // alongside it.

@@ -28,13 +28,13 @@ public class LoginActivity$9 implements TagAliasCallback {
             // is ignored.
             args[0] = args;
             args[1] = loginActivity;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)Ljava/lang/Object;",
                     args);
             loginActivity = (LoginActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$9;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/LoginActivity$9;Lcom/telvatra/kyxl/ui/activity/login/LoginActivity;)V",
                     new Object[]{this, loginActivity});
         }
     }
@@ -44,7 +44,7 @@ public class LoginActivity$9 implements TagAliasCallback {
         if (incrementalChange != null) {
             // The code is boxed with Integer.valueOf because the dispatch takes only Object
             // arguments.
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V",
+            incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V",
                     new Object[]{this, Integer.valueOf(code), alias, tags});
         }
     }

@@ -24,7 +24,7 @@ public class SplashActivity$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)Ljava/lang/Object;", args);
             // The init$args dispatch may replace entries in args, so the outer instance is read
             // back before init$body. The field was already assigned above, so a replaced value
             // reaches only the init$body call.
@@ -32,7 +32,7 @@ public class SplashActivity$1 implements Runnable {
         }
         if (change != null) {
             Object[] bodyArgs = new Object[]{this, this$0};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/SplashActivity$1;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/SplashActivity$1;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class SplashActivity$1 implements Runnable {
         IncrementalChange change = $change;
         // With a replacement present, only the replacement runs; access$000 is not called.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         SplashActivity.access$000(this.this$0);

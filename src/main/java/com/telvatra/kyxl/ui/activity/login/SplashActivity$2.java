@@ -42,7 +42,7 @@ public class SplashActivity$2 extends RequestCallBack<String> {
             args[1] = this$0;
             args[2] = tempUsername;
             args[3] = tempPsw;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
             // Values the init$args dispatch may have replaced. Only the init$body call sees them,
             // because the fields were assigned before the dispatch.
             this$0 = (SplashActivity) args[1];
@@ -51,7 +51,7 @@ public class SplashActivity$2 extends RequestCallBack<String> {
         }
         if (change != null) {
             Object[] bodyArgs = new Object[]{this, this$0, tempUsername, tempPsw};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/SplashActivity$2;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;Ljava/lang/String;Ljava/lang/String;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/SplashActivity$2;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;Ljava/lang/String;Ljava/lang/String;)V", bodyArgs);
         }
     }
 
@@ -59,7 +59,7 @@ public class SplashActivity$2 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
             return;
         }
         // A transport failure is recorded with "1" in the fifth argument; every response that
@@ -77,7 +77,7 @@ public class SplashActivity$2 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         String result = responseInfo.result;

@@ -23,14 +23,14 @@ public class SplashActivity$3 implements TagAliasCallback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)Ljava/lang/Object;", args);
             // The argument is read back after init$args. The field keeps the value assigned before
             // the dispatch.
             this$0 = (SplashActivity) args[1];
         }
         if (change != null) {
             Object[] bodyArgs = new Object[]{this, this$0};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/SplashActivity$3;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/login/SplashActivity$3;Lcom/telvatra/kyxl/ui/activity/login/SplashActivity;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class SplashActivity$3 implements TagAliasCallback {
         if (change != null) {
             // code is boxed because dispatch takes an Object array. No return follows, but nothing
             // comes after the check anyway.
-            change._access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", new Object[]{this, new Integer(code), alias, tags});
+            change.access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", new Object[]{this, new Integer(code), alias, tags});
         }
     }
 

@@ -42,7 +42,7 @@ public class HomePagerActivity$4$1 implements Runnable {
         this.val$schoolName = schoolName;
         // The fields are assigned first, so a patched constructor body already sees them.
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$4$1;Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$4;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+            localChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$4$1;Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$4;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     this, callback, headPortraitPath, nickname, gender, birthday, schoolName);
         }
     }
@@ -53,7 +53,7 @@ public class HomePagerActivity$4$1 implements Runnable {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("run.()V", new Object[]{this});
+            localChange.access$dispatch("run.()V", new Object[]{this});
             // Returning here keeps the original body from running after the patched one.
             return;
         }

@@ -27,7 +27,7 @@ public class HomePagerActivity$4 extends RequestCallBack<String> {
         IncrementalChange localChange = $change;
         this.this$0 = activity;
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$4;Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity;)V",
+            localChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$4;Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity;)V",
                     this, activity);
         }
     }
@@ -37,7 +37,7 @@ public class HomePagerActivity$4 extends RequestCallBack<String> {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{
+            localChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{
                     this, e, error
             });
             return;
@@ -55,7 +55,7 @@ public class HomePagerActivity$4 extends RequestCallBack<String> {
         if (localChange != null) {
             // This uses else where onFailure uses return, with the same effect: the original body
             // is skipped while a patch is loaded.
-            localChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{
+            localChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{
                     this, responseInfo
             });
         } else {

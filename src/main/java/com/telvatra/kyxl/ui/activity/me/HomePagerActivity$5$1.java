@@ -25,7 +25,7 @@ public class HomePagerActivity$5$1 extends TypeToken<List<Guan>> {
         this.this$1 = outer;
         // A patched constructor body runs only after this$1 is set.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$5$1;Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$5;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$5$1;Lcom/telvatra/kyxl/ui/activity/me/HomePagerActivity$5;)V",
                     this, outer);
         }
     }

@@ -34,7 +34,7 @@ public class LikeMsgDetailActivity$3 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity$3;Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity$3;Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity;)V", this, activity);
         }
     }
 
@@ -43,7 +43,7 @@ public class LikeMsgDetailActivity$3 extends RequestCallBack<String> {
         // Read once so the check and the dispatch use the same replacement.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, responseInfo);
             return;
         }
         String response = responseInfo.result;
@@ -97,7 +97,7 @@ public class LikeMsgDetailActivity$3 extends RequestCallBack<String> {
     public void onFailure(HttpException httpException, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, httpException, str);
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, httpException, str);
             return;
         }
         // On failure the list and page state are left as they were; only a toast is shown.

@@ -27,7 +27,7 @@ public class LikeMsgDetailActivity$4$1 extends TypeToken<List<InteractionInfo>> 
         IncrementalChange incrementalChange = $change;
         this.this$1 = callback;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity$4$1;Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity$4;)V", this, callback);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity$4$1;Lcom/telvatra/kyxl/ui/activity/msg/LikeMsgDetailActivity$4;)V", this, callback);
         }
     }
 

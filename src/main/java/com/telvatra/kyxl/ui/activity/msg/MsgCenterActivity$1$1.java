@@ -15,7 +15,7 @@ public class MsgCenterActivity$1$1 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$1 = msgCenterActivity$1;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$1$1;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$1;)V", new Object[]{this, msgCenterActivity$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$1$1;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$1;)V", new Object[]{this, msgCenterActivity$1});
         }
     }
 
@@ -23,7 +23,7 @@ public class MsgCenterActivity$1$1 extends RequestCallBack<String> {
     public void onFailure(HttpException httpException, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
             return;
         }
     }
@@ -32,7 +32,7 @@ public class MsgCenterActivity$1$1 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         String result = responseInfo.result;

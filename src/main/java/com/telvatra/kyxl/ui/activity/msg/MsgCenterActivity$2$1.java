@@ -15,7 +15,7 @@ public class MsgCenterActivity$2$1 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$1 = msgCenterActivity$2;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$2$1;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$2;)V", new Object[]{this, msgCenterActivity$2});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$2$1;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$2;)V", new Object[]{this, msgCenterActivity$2});
         }
     }
 
@@ -23,7 +23,7 @@ public class MsgCenterActivity$2$1 extends RequestCallBack<String> {
     public void onFailure(HttpException httpException, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
             return;
         }
     }
@@ -32,7 +32,7 @@ public class MsgCenterActivity$2$1 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         String result = responseInfo.result;

@@ -19,7 +19,7 @@ public class MsgCenterActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = msgCenterActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$2;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity;)V", new Object[]{this, msgCenterActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$2;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity;)V", new Object[]{this, msgCenterActivity});
         }
     }
 
@@ -27,7 +27,7 @@ public class MsgCenterActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         Intent intent = new Intent(this.this$0, TaskMsgDetailActivity.class);

@@ -17,7 +17,7 @@ public class MsgCenterActivity$3$1 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$1 = msgCenterActivity$3;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$3$1;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$3;)V", new Object[]{this, msgCenterActivity$3});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$3$1;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$3;)V", new Object[]{this, msgCenterActivity$3});
         }
     }
 
@@ -25,7 +25,7 @@ public class MsgCenterActivity$3$1 extends RequestCallBack<String> {
     public void onFailure(HttpException httpException, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
             return;
         }
         Log.d("MsgCenterActivity", "[error]" + error);
@@ -35,7 +35,7 @@ public class MsgCenterActivity$3$1 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         String result = responseInfo.result;

@@ -20,7 +20,7 @@ public class MsgCenterActivity$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = msgCenterActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$3;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity;)V", new Object[]{this, msgCenterActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$3;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity;)V", new Object[]{this, msgCenterActivity});
         }
     }
 
@@ -28,7 +28,7 @@ public class MsgCenterActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         Intent intent = new Intent(this.this$0, LikeMsgDetailActivity.class);

@@ -20,7 +20,7 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = msgCenterActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$4;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity;)V", new Object[]{this, msgCenterActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity$4;Lcom/telvatra/kyxl/ui/activity/msg/MsgCenterActivity;)V", new Object[]{this, msgCenterActivity});
         }
     }
 
@@ -28,7 +28,7 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
     public void onFailure(HttpException httpException, String error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, error});
             return;
         }
         MsgCenterActivity.access$1200(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
@@ -39,7 +39,7 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         String result = responseInfo.result;

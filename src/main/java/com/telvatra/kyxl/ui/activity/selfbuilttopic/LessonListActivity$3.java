@@ -30,12 +30,12 @@ public class LessonListActivity$3 implements View.OnClickListener {
             // Slot 0 holds the array itself. Slot 1 is read back after the dispatch.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (LessonListActivity) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$3;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$3;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)V",
                     this, this$0);
         }
     }
@@ -44,7 +44,7 @@ public class LessonListActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             Intent intent = new Intent(this$0, MainActivity.class);
             this$0.startActivity(intent);

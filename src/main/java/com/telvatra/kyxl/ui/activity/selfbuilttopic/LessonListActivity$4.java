@@ -26,12 +26,12 @@ public class LessonListActivity$4 implements AdapterView.OnItemClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (LessonListActivity) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$4;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$4;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)V",
                     this, this$0);
         }
     }
@@ -43,7 +43,7 @@ public class LessonListActivity$4 implements AdapterView.OnItemClickListener {
         if (change != null) {
             // position and id are boxed because the dispatch takes only an Object array.
             Object[] args = new Object[]{this, adapterView, view, new Integer(position), new Long(id)};
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
         } else {
             // Rows are looked up by adapter position in the list from access$400, so that list
             // must match what the adapter shows or the wrong row opens. getType() must not return

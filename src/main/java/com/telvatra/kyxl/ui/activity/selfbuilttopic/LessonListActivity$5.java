@@ -23,12 +23,12 @@ public class LessonListActivity$5 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (LessonListActivity) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$5;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$5;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity;)V",
                     this, this$0);
         }
     }
@@ -39,7 +39,7 @@ public class LessonListActivity$5 implements View.OnClickListener {
         // across both paths.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // setSelection(0) jumps straight to the first row without scrolling through the
             // others.

@@ -26,12 +26,12 @@ public class LessonListActivity$6$1 extends TypeToken<List<LessonInfo>> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$1;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$6;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$6;)Ljava/lang/Object;",
                     os);
             this$1 = (LessonListActivity$6) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$6$1;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$6;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$6$1;Lcom/telvatra/kyxl/ui/activity/selfbuilttopic/LessonListActivity$6;)V",
                     this, this$1);
         }
     }

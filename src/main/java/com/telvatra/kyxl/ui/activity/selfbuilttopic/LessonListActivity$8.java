@@ -33,7 +33,7 @@ public class LessonListActivity$8 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
             return;
         }
         BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "do_addCart", "", "1", "");
@@ -45,7 +45,7 @@ public class LessonListActivity$8 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         // While $change is set, the call is forwarded and none of the branches below run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
         } else if (JsonUtil.getFieldValue(responseInfo.result, "status").equals("1")) {
             String msg = JsonUtil.getFieldValue(responseInfo.result, "msg");
             int newCartNumber;

@@ -25,7 +25,7 @@ public class LessonListActivity$9$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Loading is switched off first, then access$702 is given false. Both act on the activity

@@ -23,7 +23,7 @@ public class SearchActivity$1 extends Handler {
         // When $change is set, the call is handed to it and the body below does not run.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else {
             // Only what 120 is handled. Other messages are ignored.
             switch (msg.what) {

@@ -30,7 +30,7 @@ public class SearchActivity$10 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
         } else {
             // Every outcome, success or failure, hides the access$000 view.
             SearchActivity.access$000(searchActivity).setVisibility(View.GONE);
@@ -45,7 +45,7 @@ public class SearchActivity$10 extends RequestCallBack<String> {
         // When $change is set, the call is handed to it and the body below does not run.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, res);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, res);
         } else {
             String result = res.result;
             String status = JsonUtil.getFieldValue(result, "status");

@@ -18,7 +18,7 @@ public class SearchActivity$4 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange $change = SearchActivity$4.$change;
         if($change  != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this,v });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this,v });
         } else {
             // Overwrites the stored string array under the access$500 key with null before the
             // in-memory list is cleared.

@@ -16,7 +16,7 @@ public class SearchActivity$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange $change = SearchActivity$5.$change;
         if($change  != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this,v });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this,v });
         } else {
             // Passes 1, whereas clearing in SearchActivity$4 passes 0 to the same access$800 call.
             SearchActivity.access$800(this.this$0, 1);

@@ -17,7 +17,7 @@ public class SearchActivity$6 implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         IncrementalChange $change = SearchActivity$6.$change;
         if($change  != null) {
-            return ((Boolean)$change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this,v,Integer.valueOf(actionId),event})).booleanValue();
+            return ((Boolean)$change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this,v,Integer.valueOf(actionId),event})).booleanValue();
         }
         // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes it so access$400 runs; other
         // actions return false and keep default handling.

@@ -21,7 +21,7 @@ public class SearchActivity$7 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange $change = SearchActivity$7.$change;
         if($change  != null) {
-            $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this,parent,view,Integer.valueOf(position),Long.valueOf(id)});
+            $change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this,parent,view,Integer.valueOf(position),Long.valueOf(id)});
         } else {
             // Position must be a valid index into the access$600 list, or get() throws.
             String result = (String)SearchActivity.access$600(this.this$0).get(position);

@@ -38,7 +38,7 @@ public class ClassSelectActivity$1 implements ExpandableListView.OnChildClickLis
 		if (localIncrementalChange != null) {
 			// The array starts with this, then boxes each argument in signature order (int, int,
 			// long) to match the descriptor string.
-			bool = ((Boolean) localIncrementalChange._access$dispatch("onChildClick.(Landroid/widget/ExpandableListView;Landroid/view/View;IIJ)Z", new Object[] { this, parent, view, new Integer(groupPosition), new Integer(childPosition), new Long(id) })).booleanValue();
+			bool = ((Boolean) localIncrementalChange.access$dispatch("onChildClick.(Landroid/widget/ExpandableListView;Landroid/view/View;IIJ)Z", new Object[] { this, parent, view, new Integer(groupPosition), new Integer(childPosition), new Long(id) })).booleanValue();
 		} else {
 			BehaviorUtil.setBehavior("tea_task_selectClass", 2, "do_selectClass", "", "0", "");
 			// groupPosition indexes the grade list from access$000, and childPosition indexes that

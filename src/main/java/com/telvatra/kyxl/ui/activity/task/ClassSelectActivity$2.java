@@ -30,7 +30,7 @@ public class ClassSelectActivity$2 extends RequestCallBack<String> {
 	public void onFailure(HttpException error, String msg) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, error, msg });
+			localIncrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, error, msg });
 		}
 	}
 
@@ -39,7 +39,7 @@ public class ClassSelectActivity$2 extends RequestCallBack<String> {
 		// The field is read once so the null check and the dispatch use the same patch.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, responseInfo });
+			localIncrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, responseInfo });
 		} else {
 			String result = responseInfo.result;
 			// Only status is read here. The whole body travels on in the message so the receiver

@@ -34,7 +34,7 @@ public class ClassSelectActivity$3 extends Handler {
 		// The field is read once so the null check and the dispatch use the same patch.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+			localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
 		} else {
 			// Messages with any what other than 0 are ignored.
 			switch (message.what) {

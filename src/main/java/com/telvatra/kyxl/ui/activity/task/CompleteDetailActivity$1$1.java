@@ -34,7 +34,7 @@ public class CompleteDetailActivity$1$1
         // dispatch runs after aOuter is assigned, so a replacement body can use it.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$1$1;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$1;)V", this, aOuter);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$1$1;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$1;)V", this, aOuter);
         }
     }
 
@@ -46,7 +46,7 @@ public class CompleteDetailActivity$1$1
                             long id) {
         // When the hook is set, it handles the whole click and the else branch does not run.
         if ($change != null) {
-            $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
+            $change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
         } else {
             // The behavior record is written before the screen is opened.
             BehaviorUtil.setBehavior("tea_task_complete_detail", 2, "jp_taskPersonDetail", "", "0", "");

@@ -27,7 +27,7 @@ public class CompleteDetailActivity$2$1
         // aOuter is assigned.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$2$1;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$2;)V", this, aOuter);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$2$1;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$2;)V", this, aOuter);
         }
     }
 
@@ -35,7 +35,7 @@ public class CompleteDetailActivity$2$1
     public void onClick(View v) {
         // When the hook is set, it handles the click and the else branch is skipped.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // aOuter.aOuter is the activity. aFlagRange is the value the failed callback was built
             // with, so access$500 gets the same value again.

@@ -34,7 +34,7 @@ public class CompleteDetailActivity$2
         // fields already assigned.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$2;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity;I)V", this, aOuter, new Integer(aFlagRange));
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$2;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity;I)V", this, aOuter, new Integer(aFlagRange));
         }
     }
 
@@ -45,7 +45,7 @@ public class CompleteDetailActivity$2
     public void onFailure(HttpException error, String msg) {
         // When the hook is set, it handles the failure and the else branch is skipped.
         if ($change != null) {
-            $change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
+            $change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, error, msg);
         } else {
             // The state, listener and showPage call all go to the same object returned by
             // access$400.
@@ -61,7 +61,7 @@ public class CompleteDetailActivity$2
     @Override
     public void onSuccess(ResponseInfo<String> response) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
+            $change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
         } else {
             // Both fields are read from the same raw body string.
             String res = response.result;

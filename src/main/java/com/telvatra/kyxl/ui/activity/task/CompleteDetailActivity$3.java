@@ -35,7 +35,7 @@ public class CompleteDetailActivity$3
         // aOuter is assigned.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$3;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity;)V", this, aOuter);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity$3;Lcom/telvatra/kyxl/ui/activity/task/CompleteDetailActivity;)V", this, aOuter);
         }
     }
 
@@ -43,7 +43,7 @@ public class CompleteDetailActivity$3
     public void handleMessage(Message msg) {
         // When the hook is set, it handles the message and the switch below does not run.
         if ($change != null) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else {
             // Only what == 0 is handled. Any other what value matches no case and is dropped
             // without effect.

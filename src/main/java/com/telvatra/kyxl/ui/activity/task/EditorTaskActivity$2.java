@@ -33,12 +33,12 @@ implements View.OnClickListener {
             args[0] = args;
             args[1] = editorTaskActivity;
             args[2] = popupWindow;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskActivity;Landroid/widget/PopupWindow;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskActivity;Landroid/widget/PopupWindow;)Ljava/lang/Object;", args);
             editorTaskActivity = (EditorTaskActivity)args[1];
             popupWindow = (PopupWindow)args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/EditorTaskActivity$2;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskActivity;Landroid/widget/PopupWindow;)V", this, editorTaskActivity, popupWindow);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/EditorTaskActivity$2;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskActivity;Landroid/widget/PopupWindow;)V", this, editorTaskActivity, popupWindow);
         }
     }
 
@@ -47,7 +47,7 @@ implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{this, view};
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", args);
             return;
         }
         // Only the popup is dismissed; this$0 is held but not used here.

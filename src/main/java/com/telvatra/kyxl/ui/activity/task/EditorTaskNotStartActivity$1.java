@@ -43,11 +43,11 @@ extends RequestCallBack<String> {
             // requires.
             args[0] = args;
             args[1] = editorTaskNotStartActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskNotStartActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskNotStartActivity;)Ljava/lang/Object;", args);
             editorTaskNotStartActivity = (EditorTaskNotStartActivity)args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/EditorTaskNotStartActivity$1;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskNotStartActivity;)V", this, editorTaskNotStartActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/EditorTaskNotStartActivity$1;Lcom/telvatra/kyxl/ui/activity/task/EditorTaskNotStartActivity;)V", this, editorTaskNotStartActivity);
         }
     }
 
@@ -56,7 +56,7 @@ extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{this, httpException, error};
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
             return;
         }
         // 8 is View.GONE. The view is hidden even though the request failed.
@@ -72,7 +72,7 @@ extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[]{this, responseInfo};
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
             return;
         }
         EditorTaskNotStartActivity.access$000(this.this$0).setVisibility(8);

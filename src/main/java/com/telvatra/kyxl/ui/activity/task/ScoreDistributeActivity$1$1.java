@@ -26,7 +26,7 @@ public class ScoreDistributeActivity$1$1 implements AdapterView.OnItemClickListe
         // sees it.
         this.this$1 = $outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$1$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$1;)V", this, $outer);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$1$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$1;)V", this, $outer);
         }
     }
 
@@ -36,7 +36,7 @@ public class ScoreDistributeActivity$1$1 implements AdapterView.OnItemClickListe
         if (change != null) {
             // Primitives are boxed for dispatch; the return keeps the local body from running as
             // well.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
             return;
         }
         // The tap is logged before the detail screen opens.

@@ -14,7 +14,7 @@ public class ScoreDistributeActivity$2$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$1 = $outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$2$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$2;)V", this, $outer);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$2$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$2;)V", this, $outer);
         }
     }
 
@@ -22,7 +22,7 @@ public class ScoreDistributeActivity$2$1 implements View.OnClickListener {
     public void onClick(final View arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, arg0);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, arg0);
         } else {
             // The retry reuses the flag_range captured by the failed request's callback, so it
             // asks for the same score range again.

@@ -24,7 +24,7 @@ public class ScoreDistributeActivity$2 extends RequestCallBack<String> {
         this.this$0 = $outer;
         this.val$flag_range = flagRange;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$2;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity;I)V", this, $outer, new Integer(flagRange));
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$2;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity;I)V", this, $outer, new Integer(flagRange));
         }
     }
 
@@ -32,7 +32,7 @@ public class ScoreDistributeActivity$2 extends RequestCallBack<String> {
     public void onFailure(final HttpException arg0, final String arg1) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, arg0, arg1);
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, arg0, arg1);
         } else {
             // The state must be set before showPage, which draws the page for the current state.
             ScoreDistributeActivity.access$400(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
@@ -46,7 +46,7 @@ public class ScoreDistributeActivity$2 extends RequestCallBack<String> {
     public void onSuccess(final ResponseInfo<String> arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, arg0);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, arg0);
         } else {
             final String result = arg0.result;
             final String status = JsonUtil.getFieldValue(result, "status");

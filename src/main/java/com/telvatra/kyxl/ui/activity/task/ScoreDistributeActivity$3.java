@@ -21,7 +21,7 @@ public class ScoreDistributeActivity$3 extends Handler {
         IncrementalChange change = $change;
         this.this$0 = $outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$3;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity;)V", this, $outer);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity$3;Lcom/telvatra/kyxl/ui/activity/task/ScoreDistributeActivity;)V", this, $outer);
         }
     }
 
@@ -29,7 +29,7 @@ public class ScoreDistributeActivity$3 extends Handler {
     public void handleMessage(final Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else {
             // Only what 0 is handled. Other messages are ignored.
             switch (msg.what) {

@@ -27,11 +27,11 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
                 arrayOfObject1[0] = arrayOfObject1;
                 arrayOfObject1[1] = activity;
 
-                localetInstantReloadIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity;)Ljava/lang/Object;", arrayOfObject1);
+                localetInstantReloadIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity;)Ljava/lang/Object;", arrayOfObject1);
                 activity = (ScoreReportActivity)arrayOfObject1[1];
             }
             if (localetInstantReloadIncrementalChange != null) {
-                localetInstantReloadIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity;)V", this, activity);
+                localetInstantReloadIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity;)V", this, activity);
             }
         }
 
@@ -48,7 +48,7 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
                 arrayOfObject1[3] = Integer.valueOf(position);
                 arrayOfObject1[4] = Long.valueOf(id);
 
-                localetInstantReloadIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject1);
+                localetInstantReloadIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject1);
                 return;
             }
 

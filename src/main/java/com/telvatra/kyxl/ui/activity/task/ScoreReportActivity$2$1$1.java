@@ -27,11 +27,11 @@ import com.telvatra.kyxl.utils.SPUtils;
                 arrayOfObject1[0] = arrayOfObject1;
                 arrayOfObject1[1] = scoreReportActivity2$2$1;
 
-                localetInstantReloadIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)Ljava/lang/Object;", arrayOfObject1);
+                localetInstantReloadIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)Ljava/lang/Object;", arrayOfObject1);
                 scoreReportActivity2$2$1 = (ScoreReportActivity$2$1)arrayOfObject1[1];
             }
             if (localetInstantReloadIncrementalChange != null) {
-                localetInstantReloadIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)V", this, scoreReportActivity2$2$1);
+                localetInstantReloadIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)V", this, scoreReportActivity2$2$1);
             }
         }
 
@@ -49,7 +49,7 @@ import com.telvatra.kyxl.utils.SPUtils;
                 arrayOfObject[0] = this;
                 arrayOfObject[1] = v;
 
-                localetInstantReloadIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+                localetInstantReloadIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
                 return;
             }
 

@@ -27,11 +27,11 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
                 arrayOfObject1[0] = arrayOfObject1;
                 arrayOfObject1[1] = scoreReportActivity2$2$1;
 
-                localetInstantReloadIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)Ljava/lang/Object;", arrayOfObject1);
+                localetInstantReloadIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)Ljava/lang/Object;", arrayOfObject1);
                 scoreReportActivity2$2$1 = (ScoreReportActivity$2$1)arrayOfObject1[1];
             }
             if (localetInstantReloadIncrementalChange != null) {
-                localetInstantReloadIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1$2;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)V", this, scoreReportActivity2$2$1);
+                localetInstantReloadIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1$2;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$2$1;)V", this, scoreReportActivity2$2$1);
             }
         }
 
@@ -52,7 +52,7 @@ import com.telvatra.kyxl.utils.BehaviorUtil;
                 arrayOfObject1[3] = Integer.valueOf(position);
                 arrayOfObject1[4] = Long.valueOf(id);
 
-                localetInstantReloadIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject1);
+                localetInstantReloadIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject1);
                 return;
             }
 

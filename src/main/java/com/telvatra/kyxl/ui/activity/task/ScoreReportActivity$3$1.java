@@ -22,11 +22,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 // init$body may be replaced.
                 arrayOfObject1[0] = arrayOfObject1;
                 arrayOfObject1[1] = scoreReportActivity3;
-                localetInstantReloadIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$3;)Ljava/lang/Object;", arrayOfObject1);
+                localetInstantReloadIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$3;)Ljava/lang/Object;", arrayOfObject1);
                 scoreReportActivity3 = (ScoreReportActivity$3)arrayOfObject1[1];
             }
             if (localetInstantReloadIncrementalChange != null) {
-                localetInstantReloadIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$3$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$3;)V", this, scoreReportActivity3);
+                localetInstantReloadIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$3$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$3;)V", this, scoreReportActivity3);
             }
         }
 
@@ -42,7 +42,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 arrayOfObject[0] = this;
                 arrayOfObject[1] = arg0;
 
-                localetInstantReloadIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+                localetInstantReloadIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
                 return;
             }
 

@@ -22,7 +22,7 @@ public class ScoreReportActivity$5$1 implements View.OnClickListener {
         // the outer callback.
         this.this$1 = scoreReportActivity5;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$5$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$5;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$5$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$5;)V",
                     this, scoreReportActivity5);
         }
     }
@@ -31,7 +31,7 @@ public class ScoreReportActivity$5$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Retries through access$4700 with the classId captured when the failed request was
             // built, not any value set later.

@@ -33,7 +33,7 @@ public class ScoreReportActivity$5 extends RequestCallBack<String> {
         // them.
         this.val$classId = str;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$5;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$5;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity;Ljava/lang/String;)V",
                     this, scoreReportActivity, str);
         }
     }
@@ -42,7 +42,7 @@ public class ScoreReportActivity$5 extends RequestCallBack<String> {
     public void onFailure(HttpException error, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this,
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this,
                     error, msg);
         } else {
             // The error state is set before showPage, so the page is drawn as an error;
@@ -60,7 +60,7 @@ public class ScoreReportActivity$5 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
         } else {
             String json = response.result;
             String status = JsonUtil.getFieldValue(json, "status");

@@ -22,7 +22,7 @@ public class ScoreReportActivity$6$1 implements View.OnClickListener {
         // callback.
         this.this$1 = scoreReportActivity6;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$6$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$6;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$6$1;Lcom/telvatra/kyxl/ui/activity/task/ScoreReportActivity$6;)V",
                     this, scoreReportActivity6);
         }
     }
@@ -31,7 +31,7 @@ public class ScoreReportActivity$6$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Retries through access$4800 with the classId held by the callback that failed, so
             // the retry targets the same class.

@@ -24,7 +24,7 @@ public class SearchTaskActivity$1 implements View.OnClickListener {
         // sees the owning activity.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$1;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$1;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -34,7 +34,7 @@ public class SearchTaskActivity$1 implements View.OnClickListener {
         // same patch even if the field changes in between.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // Returning here keeps the original body from running after the patched one, so finish
             // is not called a second time.
             return;

@@ -28,7 +28,7 @@ public class SearchTaskActivity$10 extends android.os.Handler {
         // the constructing thread, where handleMessage will run.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$10;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$10;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -39,7 +39,7 @@ public class SearchTaskActivity$10 extends android.os.Handler {
         if (localIncrementalChange != null) {
             // There is no return here; the else branch is what keeps the original body from
             // running too.
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {this, msg});
+            localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {this, msg});
         } else {
             // Only what 0 is handled. Any other code falls through the switch and is ignored.
             switch (msg.what) {

@@ -23,7 +23,7 @@ public class SearchTaskActivity$2 implements View.OnClickListener {
         // this$0 is already set when the patched constructor body sees the new instance.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$2;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$2;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -32,7 +32,7 @@ public class SearchTaskActivity$2 implements View.OnClickListener {
         // A single read of the volatile hook keeps the check and the call on the same patch.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // Without this return the search would also start from the original body below.
             return;
         }

@@ -25,7 +25,7 @@ public class SearchTaskActivity$3 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The owning activity is stored first, so a patched constructor can already use it.
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$3;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$3;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -34,7 +34,7 @@ public class SearchTaskActivity$3 implements View.OnClickListener {
         // The volatile field is read once, so the check and the dispatch agree.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // Returning stops the original clear steps from running a second time after the patch.
             return;
         }

@@ -22,7 +22,7 @@ public class SearchTaskActivity$4 implements View.OnClickListener {
         // this$0 is set before the hook is consulted, so a patched constructor body can use it.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$4;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$4;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -32,7 +32,7 @@ public class SearchTaskActivity$4 implements View.OnClickListener {
         // same value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // The return keeps the cursor and state change below from also running after the
             // patch.
             return;

@@ -25,7 +25,7 @@ public class SearchTaskActivity$5 implements TextView.OnEditorActionListener {
         // activity.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$5;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$5;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -35,7 +35,7 @@ public class SearchTaskActivity$5 implements TextView.OnEditorActionListener {
         // result.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (Boolean)localIncrementalChange._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] {this, v, actionId, event});
+            return (Boolean)localIncrementalChange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] {this, v, actionId, event});
         else {
             // 3 is EditorInfo.IME_ACTION_SEARCH, the search key on the soft keyboard. The event
             // argument is not used.

@@ -23,7 +23,7 @@ public class SearchTaskActivity$6 implements View.OnFocusChangeListener {
         // The activity is stored before the hook runs, so a patched constructor sees it.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$6;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$6;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -32,7 +32,7 @@ public class SearchTaskActivity$6 implements View.OnFocusChangeListener {
         // The hook is read once, so a concurrent change cannot split the check from the call.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] {this, v, Boolean.valueOf(hasFocus)});
+            localIncrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] {this, v, Boolean.valueOf(hasFocus)});
             // The return keeps the focus change below from also being applied after the patch.
             return;
         }

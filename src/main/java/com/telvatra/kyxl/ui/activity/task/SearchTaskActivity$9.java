@@ -31,7 +31,7 @@ public class SearchTaskActivity$9 extends RequestCallBack<String> {
         // activity.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$9;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity$9;Lcom/telvatra/kyxl/ui/activity/task/SearchTaskActivity;)V", new Object[] {this, activity});
         }
     }
     
@@ -40,7 +40,7 @@ public class SearchTaskActivity$9 extends RequestCallBack<String> {
         // The volatile hook is read once, so the null check and the dispatch agree.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] {this, exception, error});
+            localIncrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] {this, exception, error});
             // The return keeps the failure from being recorded and shown a second time.
             return;
         }
@@ -60,7 +60,7 @@ public class SearchTaskActivity$9 extends RequestCallBack<String> {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The return keeps the message below from being sent twice.
-            localIncrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] {this, info});
+            localIncrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] {this, info});
             return;
         }
         // info.result is the raw response body. status and data are both read out of it as

@@ -27,11 +27,11 @@ public class ListScrollListener implements AbsListView.OnScrollListener {
             initArgs[0] = initArgs;
             initArgs[1] = activity;
             // The dispatch may replace the activity through slot 1; slot 0 is the array itself.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", initArgs);
             activity = (UnitListActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$5;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$5;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -44,7 +44,7 @@ public class ListScrollListener implements AbsListView.OnScrollListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch takes an Object array.
-            change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, view, new Integer(scrollState)});
+            change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, view, new Integer(scrollState)});
         }
     }
 
@@ -56,7 +56,7 @@ public class ListScrollListener implements AbsListView.OnScrollListener {
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
+            change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
         } else {
             // Item 0 counts as the top even when it is only partly visible. The control therefore
             // turns enabled before the list is fully scrolled up.

@@ -32,7 +32,7 @@ public class UnitListActivity$1 extends Handler {
         if (change != null) {
             // The key is the method name plus its JVM descriptor. It must match the swapped-in
             // code's signature exactly, or the dispatch fails.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V",
                     this, activity);
         }
     }
@@ -42,7 +42,7 @@ public class UnitListActivity$1 extends Handler {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else {
             // Only what 120 is acted on. Every other message is dropped silently.
             switch (msg.what)

@@ -26,7 +26,7 @@ public class UnitListActivity$10 implements View.OnClickListener {
         this.activity = activity;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$10;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$10;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V",
                     this, activity);
         }
     }
@@ -36,7 +36,7 @@ public class UnitListActivity$10 implements View.OnClickListener {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // The other two views are reset to black first, so only one stays blue whichever was
             // highlighted before.

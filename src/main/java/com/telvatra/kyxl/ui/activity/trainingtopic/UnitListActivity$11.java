@@ -12,7 +12,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class UnitListActivity$11 implements View.OnClickListener {
     /**
-     * Hook checked by every method here. When it is non-null, calls go to its _access$dispatch
+     * Hook checked by every method here. When it is non-null, calls go to its access$dispatch
      * instead of the body below. It is volatile so a hook set on another thread is seen on the
      * next call.
      */
@@ -29,10 +29,10 @@ public class UnitListActivity$11 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", objArr);
             // Read back because init$args may substitute the argument before init$body runs.
             activity = (UnitListActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$11;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$11;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -41,7 +41,7 @@ public class UnitListActivity$11 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // A non-null hook handles the whole click, and none of the state below is touched.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.activity.isShow) {
             // A second tap on the tab that is already selected closes the panel. The arrow goes
             // down, isShow becomes false, and the container is made INVISIBLE (4), so it keeps its

@@ -13,7 +13,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class UnitListActivity$12 implements View.OnClickListener {
     /**
-     * Hook checked by every method here. If it is set, calls are forwarded to its _access$dispatch
+     * Hook checked by every method here. If it is set, calls are forwarded to its access$dispatch
      * and the local body is skipped. It is volatile so a change made on another thread is visible.
      */
     public static volatile IncrementalChange $change;
@@ -28,10 +28,10 @@ public class UnitListActivity$12 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", objArr);
             // Taken back from the array because init$args may rewrite it before init$body runs.
             activity = (UnitListActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$12;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$12;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -40,7 +40,7 @@ public class UnitListActivity$12 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When the hook is set it owns the click, and the panel state below is left untouched.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.activity.isShow) {
             // Tapping the selected tab again collapses its panel. The arrow turns down,
             // cl_container_two becomes INVISIBLE (4) and isShow goes false.

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class UnitListActivity$13$1 extends TypeToken<List<UnitListInfo>> {
     /**
-     * Hook checked by each method. When set, work is forwarded to _access$dispatch in place of the
+     * Hook checked by each method. When set, work is forwarded to access$dispatch in place of the
      * local body. Volatile so a replacement is seen across threads.
      */
     public static volatile IncrementalChange $change;
@@ -29,10 +29,10 @@ public class UnitListActivity$13$1 extends TypeToken<List<UnitListInfo>> {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)Ljava/lang/Object;", objArr);
             // Re-read because init$args may swap the argument before init$body is called.
             parent = (UnitListActivity$13) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)V", new Object[]{this, parent});
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class UnitListActivity$13$2 extends TypeToken<List<DifficultyInfo>> {
     /**
-     * Per-class hook. If non-null, each method hands its arguments to _access$dispatch and skips
+     * Per-class hook. If non-null, each method hands its arguments to access$dispatch and skips
      * its own code. Volatile makes a newly set hook visible to all threads.
      */
     public static volatile IncrementalChange $change;
@@ -29,10 +29,10 @@ public class UnitListActivity$13$2 extends TypeToken<List<DifficultyInfo>> {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)Ljava/lang/Object;", objArr);
             // Fetched again since init$args may substitute the parent before init$body sees it.
             parent = (UnitListActivity$13) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13$2;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13$2;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$13;)V", new Object[]{this, parent});
         }
     }
 

@@ -30,7 +30,7 @@ public class UnitListActivity$15 extends RequestCallBack<String> {
         // The field is assigned before the patch hook runs, and the constructor does not return
         // after dispatch.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$15;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, unitListActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$15;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", new Object[]{this, unitListActivity});
         }
     }
 
@@ -38,7 +38,7 @@ public class UnitListActivity$15 extends RequestCallBack<String> {
         IncrementalChange incrementalChange = $change;
         // When a patch is loaded, it handles the call and the body below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         // srl_empty can be null, so it is checked before its spinner is stopped.
@@ -85,7 +85,7 @@ public class UnitListActivity$15 extends RequestCallBack<String> {
     public void onFailure(HttpException httpException, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, str});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, str});
             return;
         }
         if (UnitListActivity.access$5300(this.activity).srl_empty != null) {

@@ -26,14 +26,14 @@ public class UnitListActivity$7 implements AdapterView.OnItemClickListener {
             // signature it chose. checkConstructorArgs then reads that slot as a String.
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", os);
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", os);
             // The patch may replace slot 1. The field was already set from the original argument
             // above, so the value read back here reaches only init$body.
             this$0 = (UnitListActivity) os[1];
             checkConstructorArgs(os1);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$7;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", this, this$0);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$7;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", this, this$0);
         }
     }
 
@@ -46,7 +46,7 @@ public class UnitListActivity$7 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         // Instant Run: forward to the patched implementation when present
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, new Integer(position), new Long(id));
             return;
         }
         // Logged before any list work, so the event is recorded even if the update below throws.

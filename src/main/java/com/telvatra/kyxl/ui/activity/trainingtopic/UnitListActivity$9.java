@@ -25,14 +25,14 @@ public class UnitListActivity$9 implements View.OnClickListener {
             // signature there.
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", os);
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)Ljava/lang/Object;", os);
             // The field keeps the original argument. Only init$body sees a replacement read back
             // here.
             this$0 = (UnitListActivity) os[1];
             checkConstructorArgs(os1);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$9;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", this, this$0);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity$9;Lcom/telvatra/kyxl/ui/activity/trainingtopic/UnitListActivity;)V", this, this$0);
         }
     }
 
@@ -40,7 +40,7 @@ public class UnitListActivity$9 implements View.OnClickListener {
         IncrementalChange change = $change;
         // Instant Run: forward to the patched implementation when present
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Mirrors UnitListActivity$8 except for which view turns blue and the first argument

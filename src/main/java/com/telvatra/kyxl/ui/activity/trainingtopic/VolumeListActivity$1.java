@@ -50,14 +50,14 @@ public class VolumeListActivity$1 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;",
                     initArgs);
             // A patched init$args step may replace initArgs[1]. The value read back here, not the
             // original argument, goes on to init$body.
             activity = (VolumeListActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V",
                     this, activity);
         }
     }
@@ -68,7 +68,7 @@ public class VolumeListActivity$1 implements View.OnClickListener {
         // value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // setSelection(0) jumps to the first row. 8 is View.GONE, so the back-to-top view also
             // stops taking layout space.

@@ -48,13 +48,13 @@ public class VolumeListActivity$10 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;",
                     initArgs);
             // The possibly replaced activity from init$args is what init$body receives.
             activity = (VolumeListActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$10;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$10;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V",
                     this, activity);
         }
     }
@@ -65,7 +65,7 @@ public class VolumeListActivity$10 implements View.OnClickListener {
         // dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else if (VolumeListActivity.isExpanded(this.this$0)) {
             // Sort state 0 already selected while expanded: tapping again collapses. The icon
             // returns to normal, the collapse view goes to 4 (View.INVISIBLE, still taking space),

@@ -54,14 +54,14 @@ public class VolumeListActivity$11$1 extends TypeToken<List<VolumeListInfo>> {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = callback;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)Ljava/lang/Object;",
                     initArgs);
             // A patched init$args may swap initArgs[1]. The value read back here is the one passed
             // to init$body.
             callback = (VolumeListActivity$11) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11$1;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)V",
                     this, callback);
         }
     }

@@ -53,14 +53,14 @@ public class VolumeListActivity$11$2 extends TypeToken<List<DifficultyInfo>> {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = callback;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)Ljava/lang/Object;",
                     initArgs);
             // The callback read back from initArgs, possibly replaced by the patch, is what
             // init$body receives.
             callback = (VolumeListActivity$11) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11$2;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11$2;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$11;)V",
                     this, callback);
         }
     }

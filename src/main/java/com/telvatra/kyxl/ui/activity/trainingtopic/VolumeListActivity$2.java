@@ -25,13 +25,13 @@ public class VolumeListActivity$2 implements AbsListView.OnScrollListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;", objArr);
             volumeListActivity = (VolumeListActivity) objArr[1];
         } else {
             volumeListActivity = activity;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$2;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V", new Object[]{this, volumeListActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$2;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V", new Object[]{this, volumeListActivity});
         }
     }
 
@@ -40,7 +40,7 @@ public class VolumeListActivity$2 implements AbsListView.OnScrollListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With no hook this method does nothing, so scroll state changes are ignored.
-            incrementalChange._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, absListView, new Integer(scrollState)});
+            incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, absListView, new Integer(scrollState)});
         }
     }
 
@@ -48,7 +48,7 @@ public class VolumeListActivity$2 implements AbsListView.OnScrollListener {
     public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
+            incrementalChange.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
         } else if (firstVisibleItem == 0) {
             VolumeListActivity.access$200(this.this$0).setEnabled(true);
         } else {

@@ -24,13 +24,13 @@ public class VolumeListActivity$3 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)Ljava/lang/Object;", objArr);
             volumeListActivity = (VolumeListActivity) objArr[1];
         } else {
             volumeListActivity = activity;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$3;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V", new Object[]{this, volumeListActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity$3;Lcom/telvatra/kyxl/ui/activity/trainingtopic/VolumeListActivity;)V", new Object[]{this, volumeListActivity});
         }
     }
 
@@ -39,7 +39,7 @@ public class VolumeListActivity$3 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // With the hook set, the click goes only to the hook and access$300 is not called.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             VolumeListActivity.access$300(this.this$0);
         }

@@ -22,7 +22,7 @@ public class VolumeListActivity$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         VolumeListActivity.access$1500(activity).setTextColor(CommonUtils.getColor(R.color.bg_normal_blue));

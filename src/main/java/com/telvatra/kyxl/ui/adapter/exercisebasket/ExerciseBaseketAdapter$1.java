@@ -26,14 +26,14 @@ public class ExerciseBaseketAdapter$1 implements View.OnLongClickListener {
             aobj[0] = ((aobj));
             aobj[1] = adapter;
             aobj[2] = new Integer(groupPosition);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)Ljava/lang/Object;"//
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)Ljava/lang/Object;"//
                     , aobj);
             adapter = (ExerciseBaseketAdapter)aobj[1];
             groupPosition = ((Number)aobj[2]).intValue();
         }
         if(incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$1;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)V", //
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$1;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)V", //
                     new Object[] {
                     this, adapter, new Integer(groupPosition)
             });
@@ -47,7 +47,7 @@ public class ExerciseBaseketAdapter$1 implements View.OnLongClickListener {
         if(incrementalChange!= null ) {
            // A patched onLongClick must return a Boolean. A null result throws
            // NullPointerException when it is unboxed here.
-           return  Boolean.valueOf((boolean)incrementalChange._access$dispatch("onLongClick.(Landroid/view/View;)Z",
+           return  Boolean.valueOf((boolean)incrementalChange.access$dispatch("onLongClick.(Landroid/view/View;)Z",
                     new Object[]{
                             this, v
                     }));

@@ -25,14 +25,14 @@ public class ExerciseBaseketAdapter$2 implements View.OnClickListener {
             aobj[0] = ((aobj));
             aobj[1] = exerciseBaseketAdapter;
             aobj[2] = new Integer(groupPosition);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)Ljava/lang/Object;"//
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)Ljava/lang/Object;"//
                     , aobj);
             exerciseBaseketAdapter = (ExerciseBaseketAdapter)aobj[1];
             groupPosition = ((Number)aobj[2]).intValue();
         }
         if(incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$2;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)V", //
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$2;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)V", //
                     new Object[] {
                     this, exerciseBaseketAdapter, new Integer(groupPosition)
             });
@@ -47,7 +47,7 @@ public class ExerciseBaseketAdapter$2 implements View.OnClickListener {
         // A patched onClick receives this listener and the clicked view, and nothing runs in the
         // else branch.
         if(incrementalChange!= null ) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V",
                     new Object[]{
                             this, v
                     });

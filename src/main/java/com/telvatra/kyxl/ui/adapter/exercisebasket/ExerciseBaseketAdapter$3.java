@@ -25,14 +25,14 @@ public class ExerciseBaseketAdapter$3 implements View.OnClickListener {
             aobj[0] = ((aobj));
             aobj[1] = exerciseBaseketAdapter;
             aobj[2] = new Integer(groupPosition);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)Ljava/lang/Object;"//
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)Ljava/lang/Object;"//
                     , aobj);
             exerciseBaseketAdapter = (ExerciseBaseketAdapter)aobj[1];
             groupPosition = ((Number)aobj[2]).intValue();
         }
         if(incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$3;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)V", //
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$3;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;I)V", //
                     new Object[] {
                     this, exerciseBaseketAdapter, new Integer(groupPosition)
             });
@@ -46,7 +46,7 @@ public class ExerciseBaseketAdapter$3 implements View.OnClickListener {
         // The view must be a CheckBox, or the cast below throws ClassCastException. A CheckBox
         // toggles before its click listener runs, so isChecked gives the state after this click.
         if(incrementalChange!= null )
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V",
                     new Object[]{
                 this, v
         });

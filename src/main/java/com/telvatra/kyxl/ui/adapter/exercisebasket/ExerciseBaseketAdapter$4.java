@@ -28,7 +28,7 @@ public class ExerciseBaseketAdapter$4 implements View.OnLongClickListener {
             aobj[1] = exerciseBaseketAdapter;
             aobj[2] = new Integer(groupPosition);
             aobj[3] = new Integer(childPosition);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)Ljava/lang/Object;"//
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)Ljava/lang/Object;"//
                     , aobj);
             exerciseBaseketAdapter = (ExerciseBaseketAdapter)aobj[1];
             groupPosition = ((Number)aobj[2]).intValue();
@@ -36,7 +36,7 @@ public class ExerciseBaseketAdapter$4 implements View.OnLongClickListener {
         }
         if(incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$4;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)V", //
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$4;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)V", //
                     new Object[] {
                     this, exerciseBaseketAdapter, new Integer(groupPosition), new Integer(childPosition)
             });
@@ -50,7 +50,7 @@ public class ExerciseBaseketAdapter$4 implements View.OnLongClickListener {
         if(incrementalChange!= null ) {
            // The patched result must be a Boolean. Null fails with NullPointerException on
            // unboxing.
-           return  Boolean.valueOf((boolean)incrementalChange._access$dispatch("onLongClick.(Landroid/view/View;)Z",
+           return  Boolean.valueOf((boolean)incrementalChange.access$dispatch("onLongClick.(Landroid/view/View;)Z",
                     new Object[]{
                             this, v
                     }));

@@ -26,7 +26,7 @@ public class ExerciseBaseketAdapter$5 implements View.OnClickListener {
             aobj[1] = exerciseBaseketAdapter;
             aobj[2] = new Integer(groupPosition);
             aobj[3] = new Integer(childPosition);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)Ljava/lang/Object;"//
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)Ljava/lang/Object;"//
                     , aobj);
             exerciseBaseketAdapter = (ExerciseBaseketAdapter)aobj[1];
             groupPosition = ((Number)aobj[2]).intValue();
@@ -34,7 +34,7 @@ public class ExerciseBaseketAdapter$5 implements View.OnClickListener {
         }
         if(incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$5;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)V", //
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$5;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)V", //
                     new Object[] {
                     this, exerciseBaseketAdapter, new Integer(groupPosition), new Integer(childPosition)
             });
@@ -47,7 +47,7 @@ public class ExerciseBaseketAdapter$5 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // With a patch loaded, only the dispatch runs and the adapter call below is skipped.
         if(incrementalChange!= null )
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V",
                     new Object[]{
                             this, v
                     });

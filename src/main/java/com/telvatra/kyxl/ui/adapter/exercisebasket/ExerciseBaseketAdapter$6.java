@@ -28,7 +28,7 @@ public class ExerciseBaseketAdapter$6 implements View.OnClickListener {
             aobj[1] = exerciseBaseketAdapter;
             aobj[2] = new Integer(groupPosition);
             aobj[3] = new Integer(childPosition);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)Ljava/lang/Object;"//
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)Ljava/lang/Object;"//
                     , aobj);
             exerciseBaseketAdapter = (ExerciseBaseketAdapter)aobj[1];
             groupPosition = ((Number)aobj[2]).intValue();
@@ -36,7 +36,7 @@ public class ExerciseBaseketAdapter$6 implements View.OnClickListener {
         }
         if(incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$6;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)V", //
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter$6;Lcom/telvatra/kyxl/ui/adapter/exercisebasket/ExerciseBaseketAdapter;II)V", //
                     new Object[] {
                     this, exerciseBaseketAdapter, new Integer(groupPosition), new Integer(childPosition)
             });
@@ -50,7 +50,7 @@ public class ExerciseBaseketAdapter$6 implements View.OnClickListener {
         // The view must be a CheckBox, or the cast below throws ClassCastException. CheckBox
         // toggles before calling this listener, so isChecked is the state after the click.
         if(incrementalChange!= null )
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V",
                     new Object[]{
                 this, v
         });

@@ -41,18 +41,18 @@ public class SmallLessonsListViewAdapter$4 implements View.OnClickListener {
             objArr[1] = smallLessonsListViewAdapter;
             objArr[2] = new Integer(i);
             objArr[3] = guanKa;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;ILcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;ILcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;)Ljava/lang/Object;", objArr);
             smallLessonsListViewAdapter = (SmallLessonsListViewAdapter) objArr[1];
             i = ((Number) objArr[2]).intValue();
             guanKa = (GuanKa) objArr[3];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter$4;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;ILcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;)V", this, smallLessonsListViewAdapter, new Integer(i), guanKa);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter$4;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;ILcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;)V", this, smallLessonsListViewAdapter, new Integer(i), guanKa);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // Logged before the lookup, so the event is recorded even when no branch below runs.

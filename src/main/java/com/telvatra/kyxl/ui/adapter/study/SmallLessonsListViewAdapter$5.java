@@ -34,11 +34,11 @@ public class SmallLessonsListViewAdapter$5 implements View.OnClickListener {
             objArr[1] = smallLessonsListViewAdapter;
             objArr[2] = guanKa;
             objArr[3] = new Integer(i);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;Lcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;I)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;Lcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;I)Ljava/lang/Object;", objArr);
             smallLessonsListViewAdapter = (SmallLessonsListViewAdapter) objArr[1];
             guanKa = (GuanKa) objArr[2];
             i = ((Number) objArr[3]).intValue();
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter$5;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;Lcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;I)V", this, smallLessonsListViewAdapter, guanKa, new Integer(i));
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter$5;Lcom/telvatra/kyxl/ui/adapter/study/SmallLessonsListViewAdapter;Lcom/telvatra/kyxl/bean/study/checkpoint/GuanKa;I)V", this, smallLessonsListViewAdapter, guanKa, new Integer(i));
         }
     }
 
@@ -46,7 +46,7 @@ public class SmallLessonsListViewAdapter$5 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When a patch is present, the patched onClick runs instead and no event is logged here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             BehaviorUtil.setBehavior("study_levelList", 2, "jp_levelReport", "", "0", "");
             // This uses the captured val$t directly, unlike the explanation click, which looks the

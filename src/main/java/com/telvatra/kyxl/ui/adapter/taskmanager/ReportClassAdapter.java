@@ -22,7 +22,7 @@ public class ReportClassAdapter extends CommonAdapter<ReportClass> {
 		super(context, datas, itemLayoutId);
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/ReportClassAdapter;Landroid/content/Context;Ljava/util/List;I)V", new Object[]{this, context, datas, Integer.valueOf(itemLayoutId)});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/ReportClassAdapter;Landroid/content/Context;Ljava/util/List;I)V", new Object[]{this, context, datas, Integer.valueOf(itemLayoutId)});
         }
 	}
 
@@ -37,7 +37,7 @@ public class ReportClassAdapter extends CommonAdapter<ReportClass> {
             arrayOfObject[1] = helper;
             arrayOfObject[2] = item;
             arrayOfObject[3] = Integer.valueOf(position);
-            localIncrementalChange._access$dispatch("convert.(Lcom/telvatra/kyxl/ui/adapter/base/ViewHolder;Lcom/telvatra/kyxl/bean/task/ReportClass;I)V", arrayOfObject);
+            localIncrementalChange.access$dispatch("convert.(Lcom/telvatra/kyxl/ui/adapter/base/ViewHolder;Lcom/telvatra/kyxl/bean/task/ReportClass;I)V", arrayOfObject);
             return;
         }
         TextView tv_report_class_name = helper.getView(R.id.tv_report_class_name);

@@ -26,7 +26,7 @@ public class ScoreDisDetailAdapter extends CommonAdapter<ScoreDetailStudent> {
         super(context, datas, itemLayoutId);
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/ScoreDisDetailAdapter;Landroid/content/Context;Ljava/util/List;I)V", new Object[]{this, context, datas, Integer.valueOf(itemLayoutId)});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/ScoreDisDetailAdapter;Landroid/content/Context;Ljava/util/List;I)V", new Object[]{this, context, datas, Integer.valueOf(itemLayoutId)});
         } else {
             this.context = context;
         }
@@ -43,7 +43,7 @@ public class ScoreDisDetailAdapter extends CommonAdapter<ScoreDetailStudent> {
             arrayOfObject[1] = holder;
             arrayOfObject[2] = item;
             arrayOfObject[3] = Integer.valueOf(position);
-            localIncrementalChange._access$dispatch("convert.(Lcom/telvatra/kyxl/ui/adapter/base/ViewHolder;Lcom/telvatra/kyxl/bean/task/ScoreDetailStudent;I)V", arrayOfObject);
+            localIncrementalChange.access$dispatch("convert.(Lcom/telvatra/kyxl/ui/adapter/base/ViewHolder;Lcom/telvatra/kyxl/bean/task/ScoreDetailStudent;I)V", arrayOfObject);
             return;
         }
         TextView tv_score_rank_num = holder.getView(R.id.tv_score_rank_num);

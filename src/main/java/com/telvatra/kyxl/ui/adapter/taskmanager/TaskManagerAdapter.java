@@ -33,7 +33,7 @@ public class TaskManagerAdapter extends CommonAdapter<TaskInfo> {
      */
     public void setOnTaskController(onTaskController taskController) {
         if ($change != null) {
-            $change._access$dispatch("setOnTaskController.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/TaskManagerAdapter$onTaskController;)V", this, taskController);
+            $change.access$dispatch("setOnTaskController.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/TaskManagerAdapter$onTaskController;)V", this, taskController);
         } else {
             this.taskController = taskController;
         }
@@ -53,7 +53,7 @@ public class TaskManagerAdapter extends CommonAdapter<TaskInfo> {
         // When $change is set, the work is handed to it and the body below is skipped; the same
         // pattern applies in every method here.
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/TaskManagerAdapter;Landroid/content/Context;Ljava/util/List;I)V", this, context, datas, new Integer(layoutId));
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/adapter/taskmanager/TaskManagerAdapter;Landroid/content/Context;Ljava/util/List;I)V", this, context, datas, new Integer(layoutId));
         } else {
             this.context = context;
 
@@ -64,7 +64,7 @@ public class TaskManagerAdapter extends CommonAdapter<TaskInfo> {
     @Override
     public void convert(ViewHolder holder, TaskInfo t, int position) {
         if ($change != null) {
-            $change._access$dispatch("convert.(Lcom/telvatra/kyxl/ui/adapter/base/ViewHolder;Lcom/telvatra/kyxl/bean/task/TaskInfo;I)V", this, holder, t, new Integer(position));
+            $change.access$dispatch("convert.(Lcom/telvatra/kyxl/ui/adapter/base/ViewHolder;Lcom/telvatra/kyxl/bean/task/TaskInfo;I)V", this, holder, t, new Integer(position));
         } else {
             TextView tv_task_title = (TextView) holder.getView(R.id.tv_task_title);
             TextView tv_task_class = (TextView) holder.getView(R.id.tv_task_class);
@@ -206,7 +206,7 @@ public class TaskManagerAdapter extends CommonAdapter<TaskInfo> {
     private String getTime(long time) {
 
         if ($change != null) {
-            return (String) $change._access$dispatch("getTime.(J)Ljava/lang/String;", this, new Long(time));
+            return (String) $change.access$dispatch("getTime.(J)Ljava/lang/String;", this, new Long(time));
         } else {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd HH:mm");
             Date curDate = new Date();
@@ -225,7 +225,7 @@ public class TaskManagerAdapter extends CommonAdapter<TaskInfo> {
     private int getCountDays(long startTime, long delayTime) {
 
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getCountDays.(JJ)I", this, new Long(startTime), new Long(delayTime))).intValue();
+            return ((Number) $change.access$dispatch("getCountDays.(JJ)I", this, new Long(startTime), new Long(delayTime))).intValue();
         } else {
             return (int) ((delayTime - startTime) / (24 * 60 * 60 * 1000));
         }

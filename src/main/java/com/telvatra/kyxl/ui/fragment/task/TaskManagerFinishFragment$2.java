@@ -30,11 +30,11 @@ public class TaskManagerFinishFragment$2 implements AbsListView.OnScrollListener
             initArgs[1] = this$0;
             // Slot 1 carries the outer fragment into the dispatch, which may replace it; the next
             // line reads it back.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)Ljava/lang/Object;", initArgs);
             this$0 = (TaskManagerFinishFragment) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$2;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$2;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)V", new Object[]{this, this$0});
         }
     }
 
@@ -44,7 +44,7 @@ public class TaskManagerFinishFragment$2 implements AbsListView.OnScrollListener
         // an effect.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, view, new Integer(scrollState)});
+            incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, view, new Integer(scrollState)});
         }
     }
 
@@ -53,7 +53,7 @@ public class TaskManagerFinishFragment$2 implements AbsListView.OnScrollListener
         IncrementalChange incrementalChange = $change;
         // Runs on every scroll callback, so the enabled state always follows the current position.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
+            incrementalChange.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
         } else if (firstVisibleItem == 0) {
             // Index 0 means the first row is showing, so a pull-down may start a refresh.
             TaskManagerFinishFragment.access$200(this.this$0).setEnabled(true);

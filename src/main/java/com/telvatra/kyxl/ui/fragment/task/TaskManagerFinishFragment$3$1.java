@@ -25,11 +25,11 @@ public class TaskManagerFinishFragment$3$1 implements Runnable {
             initArgs[1] = this$1;
             // Slot 1 carries the outer listener into the dispatch, which may replace it; the next
             // line reads it back.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$3;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$3;)Ljava/lang/Object;", initArgs);
             this$1 = (TaskManagerFinishFragment$3) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$3$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$3;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$3$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$3;)V", new Object[]{this, this$1});
         }
     }
 
@@ -37,7 +37,7 @@ public class TaskManagerFinishFragment$3$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The indicator is stopped before access$302 clears the flag, the same order used by the

@@ -34,11 +34,11 @@ public class TaskManagerFinishFragment$5 extends RequestCallBack<String> {
             initArgs[1] = this$0;
             // Slot 1 carries the outer fragment into the dispatch, which may replace it; the next
             // line reads it back.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)Ljava/lang/Object;", initArgs);
             this$0 = (TaskManagerFinishFragment) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$5;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment$5;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerFinishFragment;)V", new Object[]{this, this$0});
         }
     }
 
@@ -48,7 +48,7 @@ public class TaskManagerFinishFragment$5 extends RequestCallBack<String> {
         // The branches are checked in order, so if the access$300 and access$400 flags are both
         // set, only the load-more branch runs and the refresh flag stays set.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, e, msg});
+            incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, e, msg});
         } else if (TaskManagerFinishFragment.access$300(this.this$0)) {
             // The "1" argument records a failed load-more; the handler records "0" for the same
             // event when it succeeds.
@@ -76,7 +76,7 @@ public class TaskManagerFinishFragment$5 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[]{this, responseInfo});
             return;
         }
         // Only "status" and "data" are read; "data" is forwarded as a raw string, and its parsing

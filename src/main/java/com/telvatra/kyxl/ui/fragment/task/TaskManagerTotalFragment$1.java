@@ -34,7 +34,7 @@ public class TaskManagerTotalFragment$1 implements AdapterView.OnItemClickListen
             final Object[] objects = new Object[2];
             objects[0] = objects;
             objects[1] = this$0;
-            final Object[] newArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)Ljava/lang/Object;", objects);
+            final Object[] newArgs = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)Ljava/lang/Object;", objects);
             // The dispatcher may replace the argument, so it is read back from its slot before
             // being passed to init$body.
             this$0 = (TaskManagerTotalFragment) objects[1];
@@ -43,7 +43,7 @@ public class TaskManagerTotalFragment$1 implements AdapterView.OnItemClickListen
             initTarget$(newArgs);
         }
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)V", new Object[]{this, this$0});
+            localChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)V", new Object[]{this, this$0});
         }
     }
 
@@ -52,7 +52,7 @@ public class TaskManagerTotalFragment$1 implements AdapterView.OnItemClickListen
         final IncrementalChange localChange = $change;
         if (localChange != null) {
             // The replacement handles the click completely, so nothing below runs.
-            localChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, position, id});
+            localChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, position, id});
             return;
         }
         // Clicks are ignored when the list is null or empty, or the position is past its end. With

@@ -61,7 +61,7 @@ public class TaskManagerTotalFragment$10 implements View.OnClickListener {
             // Slots 1 to 8 must line up with the types in this descriptor. Adding, removing or
             // reordering a parameter means changing the array, the read-backs and both strings
             // together.
-            final Object[] newArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/TrainingTopicFragment;)Ljava/lang/Object;", objects);
+            final Object[] newArgs = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/TrainingTopicFragment;)Ljava/lang/Object;", objects);
             this$0 = (TaskManagerTotalFragment) objects[1];
             val$ib_head_right = (ImageButton) objects[2];
             val$ib_head_left = (ImageButton) objects[3];
@@ -77,7 +77,7 @@ public class TaskManagerTotalFragment$10 implements View.OnClickListener {
             initTarget$(newArgs);
         }
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$10;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/TrainingTopicFragment;)V", new Object[]{this, this$0, val$ib_head_right, val$ib_head_left, val$tv_title, val$radioGroup, val$rb_xltk, val$mainActivity, val$tFragment});
+            localChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$10;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/TrainingTopicFragment;)V", new Object[]{this, this$0, val$ib_head_right, val$ib_head_left, val$tv_title, val$radioGroup, val$rb_xltk, val$mainActivity, val$tFragment});
         }
     }
 
@@ -87,7 +87,7 @@ public class TaskManagerTotalFragment$10 implements View.OnClickListener {
         if (localChange != null) {
             // The replacement handles the click fully, so the header and fragment are not changed
             // here.
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // 4 is View.INVISIBLE, so the right button is hidden but keeps its space. 0 makes the left

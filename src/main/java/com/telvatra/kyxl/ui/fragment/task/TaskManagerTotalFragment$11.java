@@ -61,7 +61,7 @@ public class TaskManagerTotalFragment$11 implements View.OnClickListener {
             objects[8] = val$sFragment;
             // Slots 1 to 8 must match the types in this descriptor. Any change to the parameters
             // needs the array, the read-backs and both strings updated together.
-            final Object[] newArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)Ljava/lang/Object;", objects);
+            final Object[] newArgs = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)Ljava/lang/Object;", objects);
             this$0 = (TaskManagerTotalFragment) objects[1];
             val$ib_head_right = (ImageButton) objects[2];
             val$ib_head_left = (ImageButton) objects[3];
@@ -77,7 +77,7 @@ public class TaskManagerTotalFragment$11 implements View.OnClickListener {
             initTarget$(newArgs);
         }
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$11;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)V", new Object[]{this, this$0, val$ib_head_right, val$ib_head_left, val$tv_title, val$radioGroup, val$rb_zjtk, val$mainActivity, val$sFragment});
+            localChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$11;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;Landroid/widget/ImageButton;Landroid/widget/ImageButton;Landroid/widget/TextView;Landroid/widget/RadioGroup;Landroid/widget/RadioButton;Lcom/telvatra/kyxl/ui/activity/MainActivity;Lcom/telvatra/kyxl/ui/fragment/SelfBuiltTopicFragment;)V", new Object[]{this, this$0, val$ib_head_right, val$ib_head_left, val$tv_title, val$radioGroup, val$rb_zjtk, val$mainActivity, val$sFragment});
         }
     }
 
@@ -87,7 +87,7 @@ public class TaskManagerTotalFragment$11 implements View.OnClickListener {
         if (localChange != null) {
             // The replacement handles the click fully, so the header and fragment are not changed
             // here.
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Unlike the training-topic handler, both header buttons are made visible here, since 0 is

@@ -20,7 +20,7 @@ public class TaskManagerTotalFragment$2
     this$0 = fragment;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$2;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$2;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -32,7 +32,7 @@ public class TaskManagerTotalFragment$2
     // is skipped.
     if (change != null)
     {
-      change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
+      change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
       return;
     }
     // Pull-to-refresh is only allowed while the list is scrolled to the top
@@ -49,7 +49,7 @@ public class TaskManagerTotalFragment$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, absListView, new Integer(scrollState) });
+      change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, absListView, new Integer(scrollState) });
     }
   }
 }

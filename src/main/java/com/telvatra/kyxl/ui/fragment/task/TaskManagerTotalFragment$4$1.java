@@ -14,7 +14,7 @@ public class TaskManagerTotalFragment$4$1
     this$1 = outer;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$4$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$4;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$4$1;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$4;)V", new Object[] { this, outer });
     }
   }
   
@@ -24,7 +24,7 @@ public class TaskManagerTotalFragment$4$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // Stops the refreshing indicator and resets the flag through access$402, the same pair $5

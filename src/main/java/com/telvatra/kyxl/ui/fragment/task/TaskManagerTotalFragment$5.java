@@ -28,7 +28,7 @@ public class TaskManagerTotalFragment$5
     this$0 = fragment;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$5;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment$5;Lcom/telvatra/kyxl/ui/fragment/task/TaskManagerTotalFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -38,7 +38,7 @@ public class TaskManagerTotalFragment$5
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, exception, error });
+      change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[] { this, exception, error });
       return;
     }
     // Checked before the refresh flag, so if both are set, only the load-more state is reset and
@@ -70,7 +70,7 @@ public class TaskManagerTotalFragment$5
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, response });
+      change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", new Object[] { this, response });
       return;
     }
     String result = response.result;

@@ -25,7 +25,7 @@ final public class ABRIterationLoop implements IIterationLoop {
         // entirely.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("iteration_loop.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/LameGlobalFlags;[[F[F[[Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_ratio;)V", this, gfp, pe, ms_ener_ratio, ratio);
+            change.access$dispatch("iteration_loop.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/LameGlobalFlags;[[F[F[[Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_ratio;)V", this, gfp, pe, ms_ener_ratio, ratio);
             return;
         }
         LameInternalFlags gfc = gfp.internal_flags;
@@ -191,12 +191,12 @@ final public class ABRIterationLoop implements IIterationLoop {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = quantize;
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/utils/WavToMP3/mp3/Quantize;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/utils/WavToMP3/mp3/Quantize;)Ljava/lang/Object;", args);
             quantize = (Quantize) args[1];
             initFromArgs(initArgs, null);
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/ABRIterationLoop;Lcom/telvatra/kyxl/utils/WavToMP3/mp3/Quantize;)V", this, quantize);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/ABRIterationLoop;Lcom/telvatra/kyxl/utils/WavToMP3/mp3/Quantize;)V", this, quantize);
         } else {
             this.quantize = quantize;
         }

@@ -19,7 +19,7 @@ public class BRHist {
     public int brhist_init(final LameGlobalFlags gf, final int bitrate_kbps_min, final int bitrate_kbps_max) {
         if ($change != null) {
             // The int arguments are boxed for dispatch, and the result is unboxed through Number.
-            return ((Number) $change._access$dispatch("brhist_init.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/LameGlobalFlags;II)I", new Object[]{this, gf, new Integer(bitrate_kbps_min), new Integer(bitrate_kbps_max)})).intValue();
+            return ((Number) $change.access$dispatch("brhist_init.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/LameGlobalFlags;II)I", new Object[]{this, gf, new Integer(bitrate_kbps_min), new Integer(bitrate_kbps_max)})).intValue();
         }
         return 0;
     }
@@ -29,7 +29,7 @@ public class BRHist {
      */
     public void brhist_jump_back() {
         if ($change != null) {
-            $change._access$dispatch("brhist_jump_back.()V", this);
+            $change.access$dispatch("brhist_jump_back.()V", this);
         }
     }
 
@@ -38,7 +38,7 @@ public class BRHist {
      */
     public void brhist_disp(final LameGlobalFlags gf) {
         if ($change != null) {
-            $change._access$dispatch("brhist_disp.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/LameGlobalFlags;)V", this, gf);
+            $change.access$dispatch("brhist_disp.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/LameGlobalFlags;)V", this, gf);
         }
     }
 
@@ -113,11 +113,11 @@ public class BRHist {
             objArr[0] = objArr;
             // The first element of the returned array must be a String. Otherwise the cast in
             // initFromArgs fails and that error is rethrown.
-            initFromArgs((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initFromArgs((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         // There are no fields to set, so without a patch construction does nothing more.
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/BRHist;)V", this);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/BRHist;)V", this);
         }
     }
 

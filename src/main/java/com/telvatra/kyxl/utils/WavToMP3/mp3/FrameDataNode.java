@@ -97,12 +97,12 @@ public final class FrameDataNode {
       os[0] = os;
       // The returned array's first element must be a String that init$1 knows, or
       // InstantReloadException is thrown.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     // With $change set, dsc and txt are not allocated here and stay null unless init$body sets
     // them.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/FrameDataNode;)V", this);
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/FrameDataNode;)V", this);
     } else {
       dsc = new Inf();
       txt = new Inf();

@@ -20,7 +20,7 @@ public class FrameSkip {
 		IncrementalChange change = FrameSkip.$change;
 		if (change != null) {
 			FrameSkip frameSkip = this;
-			return ((Number)change._access$dispatch("getEncoderDelay.()I", new Object[] { frameSkip })).intValue();
+			return ((Number)change.access$dispatch("getEncoderDelay.()I", new Object[] { frameSkip })).intValue();
 		}
 		return encoderDelay;
 	}
@@ -31,7 +31,7 @@ public class FrameSkip {
 		// left unchanged.
 		IncrementalChange change = FrameSkip.$change;
 		if (change != null) {
-			change._access$dispatch("setEncoderDelay.(I)V", new Object[] { this, new Integer(encoderDelay) });
+			change.access$dispatch("setEncoderDelay.(I)V", new Object[] { this, new Integer(encoderDelay) });
 			return;
 		}
 		this.encoderDelay = encoderDelay;
@@ -42,7 +42,7 @@ public class FrameSkip {
 		IncrementalChange change = FrameSkip.$change;
 		if (change != null) {
 			FrameSkip frameSkip = this;
-			return ((Number)change._access$dispatch("getEncoderPadding.()I", new Object[] { frameSkip })).intValue();
+			return ((Number)change.access$dispatch("getEncoderPadding.()I", new Object[] { frameSkip })).intValue();
 		}
 		return encoderPadding;
 	}
@@ -54,7 +54,7 @@ public class FrameSkip {
 		// value.
 		IncrementalChange change = FrameSkip.$change;
 		if (change != null) {
-			change._access$dispatch("setEncoderPadding.(I)V", new Object[] { this, new Integer(enccoderPadding) });
+			change.access$dispatch("setEncoderPadding.(I)V", new Object[] { this, new Integer(enccoderPadding) });
 			return;
 		}
 		// There is no range check: any int, including a negative one, is stored as is.
@@ -132,10 +132,10 @@ public class FrameSkip {
 			Object[] os = new Object[1];
 			os[0] = os;
 			// init$1 then expects a String first element and fails on any name it does not list.
-			init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+			init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/FrameSkip;)V", this);
+			change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/FrameSkip;)V", this);
 		} else {
 			// -1 stays until a setter runs, so an unset delay or padding can be told apart from a
 			// real count of 0.

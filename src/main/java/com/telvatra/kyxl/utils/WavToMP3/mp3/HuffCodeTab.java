@@ -43,7 +43,7 @@ public class HuffCodeTab {
             objArr[2] = new Integer(max);
             objArr[3] = tab;
             objArr[4] = hl;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;II[I[I)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;II[I[I)Ljava/lang/Object;", objArr);
             len = ((Number) objArr[1]).intValue();
             max = ((Number) objArr[2]).intValue();
             tab = (int[]) objArr[3];
@@ -53,7 +53,7 @@ public class HuffCodeTab {
         // When a dispatcher is present, xlen, linmax, table and hlen are set only if init$body
         // sets them.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/HuffCodeTab;II[I[I)V", this, new Integer(len), new Integer(max), tab, hl);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/HuffCodeTab;II[I[I)V", this, new Integer(len), new Integer(max), tab, hl);
         } else {
             xlen = len;
             linmax = max;

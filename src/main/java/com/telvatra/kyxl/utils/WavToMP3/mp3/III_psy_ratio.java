@@ -33,11 +33,11 @@ public final class III_psy_ratio {
             objArr[0] = objArr;
             // The dispatcher must return an Object[] whose first element is a String, because
             // initFromArgs casts both.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (incrementalChange != null) {
             // When a dispatcher is present, thm and en stay null unless init$body assigns them.
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_ratio;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_ratio;)V", this);
         } else {
             thm = new III_psy_xmin();
             en = new III_psy_xmin();

@@ -21,7 +21,7 @@ public final class III_psy_xmin {
     public void assign(III_psy_xmin iii_psy_xmin) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("assign.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_xmin;)V", this, iii_psy_xmin);
+            change.access$dispatch("assign.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_xmin;)V", this, iii_psy_xmin);
             return;
         }
         System.arraycopy(iii_psy_xmin.l, 0, this.l, 0, 22);
@@ -114,10 +114,10 @@ public final class III_psy_xmin {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            runConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            runConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_xmin;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/III_psy_xmin;)V", this);
         } else {
             this.l = new float[22];
             this.s = (float[][]) Array.newInstance(Float.TYPE, new int[]{13, 3});

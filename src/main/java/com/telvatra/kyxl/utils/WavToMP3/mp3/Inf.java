@@ -96,10 +96,10 @@ public final class Inf {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            runConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            runConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/Inf;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/Inf;)V", this);
         }
     }
 

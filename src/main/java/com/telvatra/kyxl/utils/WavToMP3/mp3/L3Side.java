@@ -28,10 +28,10 @@ public class L3Side {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            runConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            runConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/L3Side;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/utils/WavToMP3/mp3/L3Side;)V", this);
         }
     }
 

@@ -30,12 +30,12 @@ public class AboutUsActivity$2
       // Slot 0 holds the array itself and slot 1 the argument the patch may rewrite.
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramAboutUsActivity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity;)Ljava/lang/Object;", arrayOfObject);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity;)Ljava/lang/Object;", arrayOfObject);
       paramAboutUsActivity = (AboutUsActivity)arrayOfObject[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity$2;Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity;)V", new Object[] { this, paramAboutUsActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity$2;Lcom/telvatra/kyxl/ui/activity/me/about/AboutUsActivity;)V", new Object[] { this, paramAboutUsActivity });
     }
   }
   
@@ -45,7 +45,7 @@ public class AboutUsActivity$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // The behaviour record is written before the next screen starts, so it is kept even if

@@ -22,7 +22,7 @@ public class ReBindPhoneActivity$1 implements View.OnClickListener {
 
         if ($change != null) {
             Object[] args = new Object[]{this, activity};
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$1;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$1;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
         }
 
     }
@@ -32,7 +32,7 @@ public class ReBindPhoneActivity$1 implements View.OnClickListener {
         // When $change is set, the whole click goes to it and none of the steps below run.
         if ($change != null) {
             Object[] args = new Object[]{this, v};
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             Intent intent = new Intent(this$0, MyAccountActivity.class);
             this$0.startActivity(intent);

@@ -23,7 +23,7 @@ public class ReBindPhoneActivity$2 implements View.OnClickListener {
 
         if ($change != null) {
             Object[] args = new Object[]{this, activity};
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$2;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$2;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
         }
 
     }
@@ -32,7 +32,7 @@ public class ReBindPhoneActivity$2 implements View.OnClickListener {
 
         if ($change != null) {
             Object[] args = new Object[]{this, v};
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else if (ReBindPhoneActivity.access$000(this$0)) {
             ReBindPhoneActivity.access$100(this$0).setImageResource(R.drawable.bg_eye_close);
             ReBindPhoneActivity.access$200(this$0).setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -19,7 +19,7 @@ public class ReBindPhoneActivity$3 implements View.OnClickListener {
 
         if ($change != null) {
             Object[] args = new Object[]{this, activity};
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$3;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$3;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
         }
 
     }
@@ -29,7 +29,7 @@ public class ReBindPhoneActivity$3 implements View.OnClickListener {
         // When $change is set, the call goes there instead and access$300 is not called.
         if ($change != null) {
             Object[] args = new Object[]{this, v};
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             ReBindPhoneActivity.access$300(this$0);
         }

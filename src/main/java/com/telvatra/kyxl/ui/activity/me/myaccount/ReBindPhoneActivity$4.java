@@ -23,7 +23,7 @@ public class ReBindPhoneActivity$4 implements View.OnClickListener {
 
         if ($change != null) {
             Object[] args = new Object[]{this, activity, sessionId};
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$4;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;Ljava/lang/String;)V", args);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$4;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;Ljava/lang/String;)V", args);
         }
 
     }
@@ -32,7 +32,7 @@ public class ReBindPhoneActivity$4 implements View.OnClickListener {
 
         if ($change != null) {
             Object[] args = new Object[]{this, v};
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             ReBindPhoneActivity.access$400(this$0, val$sessionId);
         }

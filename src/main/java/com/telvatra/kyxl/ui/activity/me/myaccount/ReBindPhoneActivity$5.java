@@ -24,7 +24,7 @@ public class ReBindPhoneActivity$5 extends RequestCallBack<String> {
 
         if ($change != null) {
             Object[] args = new Object[]{this, activity};
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$5;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$5;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;)V", args);
         }
 
     }
@@ -36,7 +36,7 @@ public class ReBindPhoneActivity$5 extends RequestCallBack<String> {
 
         if ($change != null) {
             Object[] args = new Object[]{this, exception, error};
-            $change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
+            $change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
         } else {
             BehaviorUtil.setBehavior("tea_me_userinfo_phone", 2, "do_getValidCode", "", "1", "");
         }
@@ -46,7 +46,7 @@ public class ReBindPhoneActivity$5 extends RequestCallBack<String> {
 
         if ($change != null) {
             Object[] args = new Object[]{this, res};
-            $change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
+            $change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
         } else {
             String json = res.result;
             String status = JsonUtil.getFieldValue(json, "status");

@@ -31,7 +31,7 @@ public class ReBindPhoneActivity$6 extends RequestCallBack<String> {
 
         if ($change != null) {
             Object[] args = new Object[]{this, activity, mobile};
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$6;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;Ljava/lang/String;)V", args);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity$6;Lcom/telvatra/kyxl/ui/activity/me/myaccount/ReBindPhoneActivity;Ljava/lang/String;)V", args);
         }
 
     }
@@ -40,7 +40,7 @@ public class ReBindPhoneActivity$6 extends RequestCallBack<String> {
 
         if ($change != null) {
             Object[] args = new Object[]{this, exception, error};
-            $change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
+            $change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
         } else {
             // The object from access$600 is cancelled here and on success alike, before the toast
             // is shown.
@@ -54,7 +54,7 @@ public class ReBindPhoneActivity$6 extends RequestCallBack<String> {
 
         if ($change != null) {
             Object[] args = new Object[]{this, res};
-            $change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
+            $change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
         } else {
             String json = res.result;
             // Any status other than SUCCESS closes the loading dialog and shows the server's

@@ -29,14 +29,14 @@ public class TaskReport$19 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;", initArgs);
             this$0 = (TaskReport) initArgs[1];
         }
         // init$body receives the partly built instance and the outer report, after the field
         // assignment above.
         if(change != null) {
             Object[] bodyArgs = new Object[]{this, this$0};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$19;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$19;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V", bodyArgs);
         }
 
     }
@@ -48,7 +48,7 @@ public class TaskReport$19 implements View.OnClickListener {
             Object[] args = new Object[]{this, v};
             // When a patch is present, the built-in body is skipped entirely rather than run as
             // well.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             TaskReport.access$400(this$0);
         }

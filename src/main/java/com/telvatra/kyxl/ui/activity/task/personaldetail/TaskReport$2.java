@@ -30,12 +30,12 @@ public class TaskReport$2 extends Handler {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;", initArgs);
             this$0 = (TaskReport) initArgs[1];
         }
         if(change != null) {
             Object[] bodyArgs = new Object[]{this, this$0};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$2;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$2;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V", bodyArgs);
         }
 
     }
@@ -47,7 +47,7 @@ public class TaskReport$2 extends Handler {
         // and receives this handler and the message.
         if(change != null) {
             Object[] args = new Object[]{this, msg};
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
         } else {
             int what = msg.what;
         }

@@ -26,12 +26,12 @@ public class TaskReport$20 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;", initArgs);
             this$0 = (TaskReport) initArgs[1];
         }
         if(change != null) {
             Object[] bodyArgs = new Object[]{this, this$0};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$20;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$20;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V", bodyArgs);
         }
 
     }
@@ -43,7 +43,7 @@ public class TaskReport$20 implements View.OnClickListener {
         // the view.
         if(change != null) {
             Object[] args = new Object[]{this, v};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             TaskReport.access$400(this$0);
             // The view tag must be an Integer; any other type throws ClassCastException after

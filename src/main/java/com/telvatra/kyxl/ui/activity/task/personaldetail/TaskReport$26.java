@@ -31,11 +31,11 @@ public class TaskReport$26 extends TypeToken<List<ReportAbilityInfo>> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = taskReport;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;",
                     args);
             // args[1] is read only after init$args returns, so init$body gets whatever report
             // init$args left in that slot.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$26;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$26;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V",
                     this, (TaskReport) args[1]);
         }
     }

@@ -26,10 +26,10 @@ public class TaskReport$27 implements MediaPlayer.OnPreparedListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = taskReport;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;",
                     args);
             // args[1] is read after init$args, so a report replaced there is the one passed on.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$27;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$27;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V",
                     this, (TaskReport) args[1]);
         }
     }
@@ -39,7 +39,7 @@ public class TaskReport$27 implements MediaPlayer.OnPreparedListener {
         // Read once into a local so a swap during the call cannot mix the old and new paths.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", this, mp);
+            change.access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", this, mp);
         } else {
             // Playback starts before the progress refresh is posted, so the first refresh sees a
             // running player.

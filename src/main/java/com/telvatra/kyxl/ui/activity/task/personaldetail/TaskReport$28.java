@@ -26,11 +26,11 @@ public class TaskReport$28 implements MediaPlayer.OnPreparedListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = taskReport;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)Ljava/lang/Object;",
                     args);
             // init$body gets args[1] as it stands after init$args, not necessarily the original
             // argument.
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$28;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport$28;Lcom/telvatra/kyxl/ui/activity/task/personaldetail/TaskReport;)V",
                     this, (TaskReport) args[1]);
         }
     }
@@ -41,7 +41,7 @@ public class TaskReport$28 implements MediaPlayer.OnPreparedListener {
         // only later calls.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", this, mp);
+            change.access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", this, mp);
         } else {
             // The player is started first so the progress refresh posted below finds it playing.
             mp.start();

@@ -24,12 +24,12 @@ public class Question1Fragment$3 implements View.OnClickListener {
 		   Object[] initArgs = new Object[2];
 		   initArgs[0] = initArgs;
 		   initArgs[1] = fragment;
-		   change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)Ljava/lang/Object;", initArgs);
+		   change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)Ljava/lang/Object;", initArgs);
 	   }
 	   if(change != null) {
 		   Object[] args = new Object[]{this, fragment};
 
-		   change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$3;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)V", args);
+		   change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$3;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)V", args);
 	   }
    }
 
@@ -42,7 +42,7 @@ public class Question1Fragment$3 implements View.OnClickListener {
 		// $change is null.
 		if(change != null) {
 			Object[] args = new Object[]{this, view};
-			change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+			change.access$dispatch("onClick.(Landroid/view/View;)V", args);
 		} else {
 
 			// 4 is View.INVISIBLE and 0 is View.VISIBLE.

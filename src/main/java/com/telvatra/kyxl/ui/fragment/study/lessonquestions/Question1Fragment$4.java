@@ -23,12 +23,12 @@ public class Question1Fragment$4 implements View.OnClickListener {
 		   Object[] initArgs = new Object[2];
 		   initArgs[0] = initArgs;
 		   initArgs[1] = fragment;
-		   change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)Ljava/lang/Object;", initArgs);
+		   change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)Ljava/lang/Object;", initArgs);
 	   }
 	   if(change != null) {
 		   Object[] args = new Object[]{this, fragment};
 
-		   change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$4;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)V", args);
+		   change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$4;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment;)V", args);
 	   }
    }
 
@@ -38,7 +38,7 @@ public class Question1Fragment$4 implements View.OnClickListener {
 	   // When a change is installed, the message below is not sent by this class.
 	   if(change != null) {
 		   Object[] args = new Object[]{this, view};
-		   change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+		   change.access$dispatch("onClick.(Landroid/view/View;)V", args);
 	   } else {
          Question1Fragment.access$200(this.this$0).sendEmptyMessage(101);
 		}

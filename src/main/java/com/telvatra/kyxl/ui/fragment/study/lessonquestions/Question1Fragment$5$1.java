@@ -22,11 +22,11 @@ public class Question1Fragment$5$1 implements Runnable {
 		   Object[] initArgs = new Object[2];
 		   initArgs[0] = initArgs;
 		   initArgs[1] = parent;
-		   ic._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$5;)Ljava/lang/Object;", initArgs);
+		   ic.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$5;)Ljava/lang/Object;", initArgs);
 	   }
 	   if(ic != null) {
 		   Object[] args = new Object[]{this, parent};
-		   ic._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$5$1;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$5;)V", args);
+		   ic.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$5$1;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question1Fragment$5;)V", args);
 	   }
    }
 
@@ -35,7 +35,7 @@ public class Question1Fragment$5$1 implements Runnable {
 	   IncrementalChange change = $change;
 	   // A change, when installed, takes over the whole run body, guard included.
 	   if(change != null) {
-		   change._access$dispatch("run.()V", this);
+		   change.access$dispatch("run.()V", this);
 	   } else {
 		   // When access$600 is false the task does nothing, so no view or message changes.
 		   if(Question1Fragment.access$600(this.this$1.this$0)) {

@@ -17,7 +17,7 @@ public class Question2Fragment$5 implements MediaPlayer.OnCompletionListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = question2Fragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment$5;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment;)V", new Object[]{this, question2Fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment$5;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment;)V", new Object[]{this, question2Fragment});
         }
     }
 
@@ -25,7 +25,7 @@ public class Question2Fragment$5 implements MediaPlayer.OnCompletionListener {
     public void onCompletion(final MediaPlayer mediaPlayer) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mediaPlayer});
+            incrementalChange.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mediaPlayer});
             return;
         }
         // access$900 runs before the resets, so it still sees the values left by the finished

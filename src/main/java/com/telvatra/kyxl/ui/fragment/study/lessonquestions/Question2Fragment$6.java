@@ -16,7 +16,7 @@ public class Question2Fragment$6 implements SeekBar.OnSeekBarChangeListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = question2Fragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment$6;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment;)V", new Object[]{this, question2Fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment$6;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question2Fragment;)V", new Object[]{this, question2Fragment});
         }
     }
 
@@ -24,7 +24,7 @@ public class Question2Fragment$6 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[]{this, seekBar, new Integer(progress), new Boolean(fromUser)});
+            incrementalChange.access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[]{this, seekBar, new Integer(progress), new Boolean(fromUser)});
         }
     }
 
@@ -32,7 +32,7 @@ public class Question2Fragment$6 implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(final SeekBar seekBar) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            incrementalChange.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
         }
     }
 
@@ -40,7 +40,7 @@ public class Question2Fragment$6 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(final SeekBar seekBar) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            incrementalChange.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
             return;
         }
         // The released position is stored even while paused. Message 100, the same one a $3 click

@@ -26,13 +26,13 @@ public class Question3Fragment$3 implements View.OnClickListener {
             os[0] = os;
             os[1] = this$0;
             // The returned arguments name the constructor to run; this instance is already initialised here
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)Ljava/lang/Object;", os);
             // Only the parameter is replaced; the final field keeps the value set above, and the
             // new value reaches only init$body.
             this$0 = (Question3Fragment) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$3;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)V", this, this$0);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$3;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)V", this, this$0);
         }
     }
 
@@ -40,7 +40,7 @@ public class Question3Fragment$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Without this return the local body would run after the forwarded one.
             return;
         }

@@ -26,13 +26,13 @@ public class Question3Fragment$4 implements View.OnClickListener {
             os[0] = os;
             os[1] = this$0;
             // The returned arguments name the constructor to run; this instance is already initialised here
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)Ljava/lang/Object;", os);
             // Only the parameter changes; the final field keeps its earlier value, and the
             // replacement is passed on to init$body alone.
             this$0 = (Question3Fragment) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$4;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)V", this, this$0);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$4;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment;)V", this, this$0);
         }
     }
 
@@ -41,7 +41,7 @@ public class Question3Fragment$4 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The else keeps the local body from also running after forwarding.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Sent on every click, with no check on the fragment's state.
             Question3Fragment.access$200(this.this$0).sendEmptyMessage(101);

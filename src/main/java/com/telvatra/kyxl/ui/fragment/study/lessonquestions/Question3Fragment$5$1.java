@@ -27,13 +27,13 @@ public class Question3Fragment$5$1 implements Runnable {
             os[0] = os;
             os[1] = this$1;
             // The returned arguments name the constructor to run; this instance is already initialised here
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$5;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$5;)Ljava/lang/Object;", os);
             // Replaces only the parameter; the final field already holds the earlier value, and
             // init$body receives the new one.
             this$1 = (Question3Fragment$5) os[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$5$1;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$5;)V", this, this$1);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$5$1;Lcom/telvatra/kyxl/ui/fragment/study/lessonquestions/Question3Fragment$5;)V", this, this$1);
         }
     }
 
@@ -42,7 +42,7 @@ public class Question3Fragment$5$1 implements Runnable {
         // Read once so the null check and the dispatch use the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else if (Question3Fragment.access$600(this.this$1.this$0)) {
             // The check happens when run executes, not when the task is created; if it is false
             // nothing changes and no message is sent.

@@ -30,7 +30,7 @@ public class PreGingerScroller extends ScrollerProxy {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = context;
-            Object[] redirectArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
+            Object[] redirectArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
             // The dispatch may rewrite the argument array, so context is read back from it before
             // the constructor body runs.
             context = (Context) args[1];
@@ -39,7 +39,7 @@ public class PreGingerScroller extends ScrollerProxy {
         // After the arguments are redirected, the body is dispatched as well, so the local
         // Scroller is only created when no patch is installed.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/view/photoview/scrollerproxy/PreGingerScroller;Landroid/content/Context;)V", this, context);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/view/photoview/scrollerproxy/PreGingerScroller;Landroid/content/Context;)V", this, context);
         } else {
             this.mScroller = new Scroller(context);
         }
@@ -50,7 +50,7 @@ public class PreGingerScroller extends ScrollerProxy {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("computeScrollOffset.()Z", this)).booleanValue();
+            return ((Boolean) change.access$dispatch("computeScrollOffset.()Z", this)).booleanValue();
         }
         return this.mScroller.computeScrollOffset();
     }
@@ -58,7 +58,7 @@ public class PreGingerScroller extends ScrollerProxy {
     public void fling(int startX, int startY, int velocityX, int velocityY, int minX, int maxX, int minY, int maxY, int overX, int overY) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("fling.(IIIIIIIIII)V", new Object[] {this, Integer.valueOf(startX), Integer.valueOf(startY), Integer.valueOf(velocityX), Integer.valueOf(velocityY), Integer.valueOf(minX), Integer.valueOf(maxX), Integer.valueOf(minY), Integer.valueOf(maxY), Integer.valueOf(overX), Integer.valueOf(overY)});
+            change.access$dispatch("fling.(IIIIIIIIII)V", new Object[] {this, Integer.valueOf(startX), Integer.valueOf(startY), Integer.valueOf(velocityX), Integer.valueOf(velocityY), Integer.valueOf(minX), Integer.valueOf(maxX), Integer.valueOf(minY), Integer.valueOf(maxY), Integer.valueOf(overX), Integer.valueOf(overY)});
             return;
         }
         // Scroller.fling has no overscroll parameters, so overX and overY are dropped and the
@@ -69,7 +69,7 @@ public class PreGingerScroller extends ScrollerProxy {
     public void forceFinished(boolean finished) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("forceFinished.(Z)V", new Object[] {this, Boolean.valueOf(finished)});
+            change.access$dispatch("forceFinished.(Z)V", new Object[] {this, Boolean.valueOf(finished)});
             return;
         }
         // With finished set to true, the scroller stops where it is and isFinished then reports
@@ -80,7 +80,7 @@ public class PreGingerScroller extends ScrollerProxy {
     public boolean isFinished() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isFinished.()Z", new Object[] {this})).booleanValue();
+            return ((Boolean) change.access$dispatch("isFinished.()Z", new Object[] {this})).booleanValue();
         }
         return this.mScroller.isFinished();
     }
@@ -89,7 +89,7 @@ public class PreGingerScroller extends ScrollerProxy {
         IncrementalChange change = $change;
         if (change != null) {
             // The dispatch returns Object, so the result is unboxed through Number.
-            return ((Number) change._access$dispatch("getCurrX.()I", new Object[] {this})).intValue();
+            return ((Number) change.access$dispatch("getCurrX.()I", new Object[] {this})).intValue();
         }
         return this.mScroller.getCurrX();
     }
@@ -97,7 +97,7 @@ public class PreGingerScroller extends ScrollerProxy {
     public int getCurrY() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCurrY.()I", new Object[] {this})).intValue();
+            return ((Number) change.access$dispatch("getCurrY.()I", new Object[] {this})).intValue();
         }
         return this.mScroller.getCurrY();
     }

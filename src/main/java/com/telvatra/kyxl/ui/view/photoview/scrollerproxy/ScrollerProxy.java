@@ -24,7 +24,7 @@ public abstract class ScrollerProxy {
         if (change != null)
         {
             String signature = "getScroller.(Landroid/content/Context;)Lcom/telvatra/kyxl/ui/view/photoview/scrollerproxy/ScrollerProxy;";
-            return (com.telvatra.kyxl.ui.view.photoview.scrollerproxy.ScrollerProxy)change._access$dispatch(signature, context);
+            return (com.telvatra.kyxl.ui.view.photoview.scrollerproxy.ScrollerProxy)change.access$dispatch(signature, context);
         }
         // The checks run in ascending order, so each branch only sees versions that the earlier
         // checks did not catch. Reordering them would route newer devices to an older scroller.
@@ -48,11 +48,11 @@ public abstract class ScrollerProxy {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The class has no fields to set up, so there is no work to do on the unpatched path.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/view/photoview/scrollerproxy/ScrollerProxy;)V", this);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/view/photoview/scrollerproxy/ScrollerProxy;)V", this);
         }
     }
 

@@ -35,7 +35,7 @@ public class Report$1 implements ServiceConnection {
         // The outer Report is stored before the dispatch check, so a redirected constructor body
         // already finds this$0 set.
         this.this$0 = this$0; if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$1;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$1;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
         }
     }
 
@@ -43,7 +43,7 @@ public class Report$1 implements ServiceConnection {
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", this, componentName, iBinder);
+            incrementalChange.access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", this, componentName, iBinder);
         } else {
             // The bound service must return a MediaService.MediaBinder. Any other IBinder fails
             // here with ClassCastException, and mService keeps its old value.
@@ -56,7 +56,7 @@ public class Report$1 implements ServiceConnection {
     public void onServiceDisconnected(ComponentName componentName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", this, componentName);
+            incrementalChange.access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", this, componentName);
         } else {
             // mService becomes null once the connection drops, so Report code must check it for
             // null before each use.

@@ -35,7 +35,7 @@ public class Report$10$1 extends TypeToken<List<QuestionInfo>> {
         // constructor body is redirected.
         this.this$1 = outer;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10$1;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;)V", this, outer);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10$1;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;)V", this, outer);
         }
     }
 

@@ -36,7 +36,7 @@ public class Report$10$2 extends TypeToken<List<ReportAbilityInfo>> {
         if (incrementalChange != null) {
             // The arguments are packed into an explicit array, the same shape that varargs would
             // build.
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10$2;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;)V", new Object[]{this, outer});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10$2;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;)V", new Object[]{this, outer});
         }
 
     }

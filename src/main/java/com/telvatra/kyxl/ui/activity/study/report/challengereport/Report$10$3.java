@@ -24,7 +24,7 @@ public class Report$10$3 implements Runnable {
         // redirected constructor too.
         this.this$1 = outer;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10$3;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;)V", new Object[]{this, outer});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10$3;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;)V", new Object[]{this, outer});
         }
 
     }
@@ -33,7 +33,7 @@ public class Report$10$3 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The outer Report is reached through this$1.this$0 and its access$ methods. mState is
             // set to STATE_SUCCESS before showPage() is called, so the new state is already in

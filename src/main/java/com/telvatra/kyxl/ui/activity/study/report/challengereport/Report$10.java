@@ -38,7 +38,7 @@ public class Report$10 extends RequestCallBack<String> {
         // Unlike the other methods, the constructor does not return after forwarding, and this$0
         // is already assigned by then.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$10;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
                     this, this$0);
         }
     }
@@ -51,7 +51,7 @@ public class Report$10 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
             return;
         }
         String result = response.result;
@@ -143,7 +143,7 @@ public class Report$10 extends RequestCallBack<String> {
     public void onFailure(HttpException exception, String error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this,
+            change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this,
                     exception, error);
             return;
         }

@@ -20,7 +20,7 @@ public class Report$11 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$11;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$11;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
                     this, this$0);
         }
     }
@@ -40,7 +40,7 @@ public class Report$11 implements View.OnClickListener {
             Report.access$4300(this$0);
             return;
         }
-        change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
     }
 
     // Gives reloaded code access to the superclass methods

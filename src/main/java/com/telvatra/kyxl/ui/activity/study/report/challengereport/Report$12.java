@@ -21,7 +21,7 @@ public class Report$12 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$12;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$12;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
                     this, this$0);
         }
     }
@@ -34,7 +34,7 @@ public class Report$12 implements View.OnClickListener {
         if (change == null) {
             Report.access$400(this$0);
         } else {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
     }
 

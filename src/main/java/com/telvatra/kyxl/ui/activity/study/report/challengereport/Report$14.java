@@ -21,13 +21,13 @@ public class Report$14 implements View.OnClickListener {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
          // this.this$0 was set above; the value read back here goes only to init$body.
          this$0 = (Report)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$14;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$14;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
       }
    }
 
@@ -36,7 +36,7 @@ public class Report$14 implements View.OnClickListener {
       IncrementalChange change = $change;
       if(change != null) {
          // A loaded change takes over the whole click, and access$400 is then not called here.
-         change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+         change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       } else {
          // This listener only calls access$400. It reads no tag and sets no values, unlike
          // Report$13.

@@ -21,13 +21,13 @@ public class Report$15 implements View.OnClickListener {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
          // Only init$body sees this read-back value; the field keeps the one assigned above.
          this$0 = (Report)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$15;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$15;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
       }
    }
 
@@ -36,7 +36,7 @@ public class Report$15 implements View.OnClickListener {
       IncrementalChange change = $change;
       if(change != null) {
          // A loaded change replaces the whole click handler, and the else branch is skipped.
-         change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+         change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       } else {
          // access$400 runs first; access$4300 runs only after both values below are in place.
          Report.access$400(this.this$0);

@@ -21,13 +21,13 @@ public class Report$16 implements View.OnClickListener {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
          // this.this$0 is already set; the read-back value is passed only to init$body.
          this$0 = (Report)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$16;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$16;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
       }
    }
 
@@ -37,7 +37,7 @@ public class Report$16 implements View.OnClickListener {
       if(change != null) {
          // With a change loaded, the dispatched code handles the click and access$400 is not
          // called here.
-         change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+         change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       } else {
          // Only access$400 is called; no tag is read and no values are set.
          Report.access$400(this.this$0);

@@ -21,13 +21,13 @@ public class Report$17 implements View.OnClickListener {
          Object[] args = new Object[2];
          args[0] = args;
          args[1] = this$0;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", args);
          // The field keeps the value assigned above; only init$body gets this read-back value.
          this$0 = (Report)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$17;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$17;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
       }
    }
 
@@ -36,7 +36,7 @@ public class Report$17 implements View.OnClickListener {
       IncrementalChange change = $change;
       if(change != null) {
          // A loaded change replaces the whole body, and the else branch does not run.
-         change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+         change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       } else {
          // access$400 runs first; access$4300 runs only after both values below are set.
          Report.access$400(this.this$0);

@@ -27,7 +27,7 @@ public class Report$18 implements View.OnClickListener {
             // array[1], which is read back just below.
             array[0] = array;
             array[1] = this$0;
-            final Object[] array2 = (Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", array);
+            final Object[] array2 = (Object[])$change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", array);
             this$0 = (Report) array[1];
             // The returned array names a constructor key in os[0]. initOuter either keeps the
             // outer passed in or takes array2[1] instead.
@@ -36,7 +36,7 @@ public class Report$18 implements View.OnClickListener {
         // Set before init$body runs, so the hook's body sees the outer instance already in place.
         this.this$0 = outer;
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$18;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$18;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
         }
     }
 
@@ -45,7 +45,7 @@ public class Report$18 implements View.OnClickListener {
         final IncrementalChange $change = Report$18.$change;
         if ($change != null) {
             // With a hook installed only the hook runs, and access$400 is not called here.
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
         else {
             Report.access$400(this.this$0);

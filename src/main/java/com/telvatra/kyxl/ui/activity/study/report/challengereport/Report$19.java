@@ -27,7 +27,7 @@ public class Report$19 implements View.OnClickListener {
             // array[1], and the next lines read it back.
             array[0] = array;
             array[1] = this$0;
-            final Object[] array2 = (Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", array);
+            final Object[] array2 = (Object[])$change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", array);
             this$0 = (Report) array[1];
             // array2[0] holds the constructor key that initOuter matches to choose between the
             // passed outer and array2[1].
@@ -36,7 +36,7 @@ public class Report$19 implements View.OnClickListener {
         // Assigned before init$body, so the hook's body already sees this$0.
         this.this$0 = outer;
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$19;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$19;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
         }
     }
 
@@ -45,7 +45,7 @@ public class Report$19 implements View.OnClickListener {
         final IncrementalChange $change = Report$19.$change;
         if ($change != null) {
             // When the hook is set, none of the four Report calls below run.
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
         else {
             // These calls run in this order: access$400 first, then the tag value and 0 are handed

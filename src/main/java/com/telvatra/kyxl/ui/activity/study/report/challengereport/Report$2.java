@@ -32,7 +32,7 @@ public class Report$2 extends Handler {
             // array[1], which is read back below.
             array[0] = array;
             array[1] = this$0;
-            final Object[] array2 = (Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", array);
+            final Object[] array2 = (Object[])$change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", array);
             this$0 = (Report) array[1];
             // array2[0] carries the constructor key. initOuter keeps the passed outer or takes
             // array2[1], depending on that key.
@@ -41,7 +41,7 @@ public class Report$2 extends Handler {
         // Set before init$body so the hook's body runs with this$0 already assigned.
         this.this$0 = outer;
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$2;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$2;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", this, this$0);
         }
     }
 
@@ -50,7 +50,7 @@ public class Report$2 extends Handler {
         final IncrementalChange $change = Report$2.$change;
         if ($change != null) {
             // With a hook installed, only the hook handles the message.
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, message);
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, message);
         }
         else {
             final int what = message.what;

@@ -24,7 +24,7 @@ public class Report$22 implements View.OnClickListener {
             // it; index 1 may be replaced.
             objArr[0] = objArr;
             objArr[1] = report;
-            Object[] redirect = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", objArr);
+            Object[] redirect = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", objArr);
             // Picks up a replaced argument, but this$0 was already set from the value passed in,
             // so only init$body sees the new one.
             report = (Report) objArr[1];
@@ -33,7 +33,7 @@ public class Report$22 implements View.OnClickListener {
             init$redirect(redirect);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$22;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", new Object[]{this, report});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$22;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", new Object[]{this, report});
         }
     }
 
@@ -41,7 +41,7 @@ public class Report$22 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Runs only when no patch is installed; a patch must make this call itself.
             Report.access$400(this.this$0);

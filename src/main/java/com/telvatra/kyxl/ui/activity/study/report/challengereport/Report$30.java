@@ -25,14 +25,14 @@ public class Report$30 implements View.OnClickListener {
             args = new Object[2];
             args[0] = args;
             args[1] = report;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", (Object[]) args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", (Object[]) args);
             report = (Report) args[1];
         }
         // With a hook installed, construction ends after init$body and the field stays as set
         // above.
         if (change != null) {
             args = new Object[]{this, report};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$30;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", (Object[]) args);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$30;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", (Object[]) args);
             return;
         }
     }
@@ -43,7 +43,7 @@ public class Report$30 implements View.OnClickListener {
         // With a hook installed, the click and its view go to the hook, and access$400 is not
         // called here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         Report.access$400(this.this$0);

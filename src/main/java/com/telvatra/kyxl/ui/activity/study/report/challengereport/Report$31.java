@@ -25,12 +25,12 @@ public class Report$31 implements Runnable {
             args = new Object[2];
             args[0] = args;
             args[1] = report;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", (Object[]) args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", (Object[]) args);
             report = (Report) args[1];
         }
         if (change != null) {
             args = new Object[]{this, report};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$31;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", (Object[]) args);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$31;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", (Object[]) args);
             return;
         }
     }
@@ -40,7 +40,7 @@ public class Report$31 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a hook installed, neither view is touched here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
             return;
         }
         // The text comes from the string resource through CommonUtils, so it follows whatever that

@@ -25,12 +25,12 @@ public class Report$32 implements OSSProgressCallback<PutObjectRequest> {
             args = new Object[2];
             args[0] = args;
             args[1] = report;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", (Object[]) args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)Ljava/lang/Object;", (Object[]) args);
             report = (Report) args[1];
         }
         if (change != null) {
             args = new Object[]{this, report};
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$32;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", (Object[]) args);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$32;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", (Object[]) args);
             return;
         }
     }
@@ -40,7 +40,7 @@ public class Report$32 implements OSSProgressCallback<PutObjectRequest> {
         IncrementalChange incrementalChange = $change;
         // Sizes are boxed for the hook. Nothing below runs when it is set.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgress.(Lcom/alibaba/sdk/android/oss/model/PutObjectRequest;JJ)V", this, putObjectRequest, new Long(currentSize), new Long(totalSize));
+            incrementalChange.access$dispatch("onProgress.(Lcom/alibaba/sdk/android/oss/model/PutObjectRequest;JJ)V", this, putObjectRequest, new Long(currentSize), new Long(totalSize));
             return;
         }
         // Multiplying before dividing keeps precision: 512 of 1024 bytes gives 50. A totalSize of

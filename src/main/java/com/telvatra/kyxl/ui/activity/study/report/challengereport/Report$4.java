@@ -15,7 +15,7 @@ public class Report$4 implements Runnable {
         this.this$0 = report;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$4;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", new Object[]{this, report});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$4;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", new Object[]{this, report});
         }
     }
 
@@ -24,7 +24,7 @@ public class Report$4 implements Runnable {
         // A replacement, when present, takes over the whole tick, including the repost.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else if (Report.access$000(this.this$0).isPlaying() && Report.access$000(this.this$0).getCurrentPosition() + 150 < ((double) Report.access$000(this.this$0).getDuration()) * 1.4d) {
             // Integer percent with the fraction dropped: 2500 ms of 10000 ms gives 25, and 2599 ms
             // still gives 25.

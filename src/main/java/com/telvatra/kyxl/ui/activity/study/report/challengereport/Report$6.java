@@ -17,7 +17,7 @@ public class Report$6 implements MediaPlayer.OnErrorListener {
         this.this$0 = report;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$6;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", new Object[]{this, report});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$6;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V", new Object[]{this, report});
         }
     }
 
@@ -27,7 +27,7 @@ public class Report$6 implements MediaPlayer.OnErrorListener {
         if (incrementalChange != null) {
             // Arguments are boxed for the forwarded call and the Boolean result is unboxed, so a
             // replacement must return a non-null Boolean.
-            return ((Boolean) incrementalChange._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", new Object[]{this, mediaPlayer, new Integer(what), new Integer(extra)})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", new Object[]{this, mediaPlayer, new Integer(what), new Integer(extra)})).booleanValue();
         }
         // After an error the player must be reset before it can be set up again. Doing it first
         // leaves the instance reusable.

@@ -25,7 +25,7 @@ public class Report$7 implements View.OnClickListener {
         this.this$0 = this$0;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$7;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$7;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report;)V",
                     this, this$0);
         }
     }
@@ -33,7 +33,7 @@ public class Report$7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             // Return so the unpatched body does not run a second time after the patched one.
             return;
         }

@@ -20,7 +20,7 @@ public class Report$9$1 implements Runnable {
         this.this$1 = this$1;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$9$1;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$9;)V",
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$9$1;Lcom/telvatra/kyxl/ui/activity/study/report/challengereport/Report$9;)V",
                     this, this$1);
         }
     }
@@ -30,7 +30,7 @@ public class Report$9$1 implements Runnable {
         if ($change != null) {
             // The else branch makes the patched and original bodies exclusive, so only one of them
             // runs.
-            $change._access$dispatch("run.()V", this);
+            $change.access$dispatch("run.()V", this);
         } else {
             Report.access$2100(this.this$1.this$0);
             Report.access$2200(this.this$1.this$0);

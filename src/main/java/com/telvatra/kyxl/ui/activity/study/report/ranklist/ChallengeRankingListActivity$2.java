@@ -24,11 +24,11 @@ public class ChallengeRankingListActivity$2 implements Runnable {
             // replace.
             objArr[0] = objArr;
             objArr[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)Ljava/lang/Object;", objArr);
             this$0 = (ChallengeRankingListActivity) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$2;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$2;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)V", this, this$0);
         }
     }
 
@@ -38,7 +38,7 @@ public class ChallengeRankingListActivity$2 implements Runnable {
         // skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else if (ChallengeRankingListActivity.access$1100(this.this$0).getCurrentPosition() + 350 >= ChallengeRankingListActivity.access$1100(this.this$0).getDuration()) {
             ChallengeRankingListActivity.access$1000(this.this$0).sendEmptyMessage(91);
         } else {

@@ -22,11 +22,11 @@ public class ChallengeRankingListActivity$3 implements View.OnClickListener {
             // Slot 0 holds the array itself and slot 1 the outer instance, as init$args expects.
             objArr[0] = objArr;
             objArr[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)Ljava/lang/Object;", objArr);
             this$0 = (ChallengeRankingListActivity) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$3;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$3;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity;)V", this, this$0);
         }
     }
 
@@ -36,7 +36,7 @@ public class ChallengeRankingListActivity$3 implements View.OnClickListener {
         // With a patch installed, the click is handled entirely by the patch and finish is not
         // called here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // Finishing on every click means repeated taps each call finish on the same activity.
             this.this$0.finish();

@@ -22,11 +22,11 @@ public class ChallengeRankingListActivity$4$1 implements RadioGroup.OnCheckedCha
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)Ljava/lang/Object;", objArr);
             this$1 = (ChallengeRankingListActivity$4) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4$1;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)V", this, this$1);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4$1;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)V", this, this$1);
         }
     }
 
@@ -34,8 +34,8 @@ public class ChallengeRankingListActivity$4$1 implements RadioGroup.OnCheckedCha
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // checkedId is boxed because _access$dispatch takes its arguments as Objects.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
+            // checkedId is boxed because access$dispatch takes its arguments as Objects.
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
             return;
         }
         // This flag is cleared on every change, including ids not matched by the switch below.

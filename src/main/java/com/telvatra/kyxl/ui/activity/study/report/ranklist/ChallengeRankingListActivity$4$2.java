@@ -25,11 +25,11 @@ public class ChallengeRankingListActivity$4$2 implements View.OnClickListener {
             // rewrite.
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)Ljava/lang/Object;", objArr);
             this$1 = (ChallengeRankingListActivity$4) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4$2;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)V", this, this$1);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4$2;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$4;)V", this, this$1);
         }
     }
 
@@ -39,7 +39,7 @@ public class ChallengeRankingListActivity$4$2 implements View.OnClickListener {
         // With a patch installed, the click goes to the patch alone. The early return keeps the
         // event and message below from also firing.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // The event is recorded before message 90 is sent, so it is logged even if handling that

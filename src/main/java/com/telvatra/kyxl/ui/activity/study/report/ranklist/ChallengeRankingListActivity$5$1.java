@@ -32,11 +32,11 @@ public ChallengeRankingListActivity$5$1(com.telvatra.kyxl.ui.activity.study.repo
         Object[] args = new Object[2];
         args[0] = args;
         args[1] = outer;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)Ljava/lang/Object;", args);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)Ljava/lang/Object;", args);
     }
 
     if(change != null) {
-        change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5$1;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)V", this, outer);
+        change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5$1;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)V", this, outer);
     }
 }
 
@@ -44,7 +44,7 @@ public ChallengeRankingListActivity$5$1(com.telvatra.kyxl.ui.activity.study.repo
 public void onClick(View v) {
     IncrementalChange change = ChallengeRankingListActivity$5$1.$change;
     if(change != null) {
-        change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     } else {
         // This runs only when no patch is installed. The patched path and this call never both run
         // for one click.

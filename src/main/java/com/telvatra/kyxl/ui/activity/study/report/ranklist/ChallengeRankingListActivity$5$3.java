@@ -35,11 +35,11 @@ public ChallengeRankingListActivity$5$3(com.telvatra.kyxl.ui.activity.study.repo
         Object[] args = new Object[2];
         args[0] = args;
         args[1] = outer;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)Ljava/lang/Object;", args);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)Ljava/lang/Object;", args);
     }
 
     if(change != null) {
-        change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5$3;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)V", this, outer);
+        change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5$3;Lcom/telvatra/kyxl/ui/activity/study/report/ranklist/ChallengeRankingListActivity$5;)V", this, outer);
     }
 }
 

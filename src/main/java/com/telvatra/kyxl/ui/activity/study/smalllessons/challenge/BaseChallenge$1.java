@@ -27,11 +27,11 @@ public class BaseChallenge$1 implements ServiceConnection {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;",
                     objArr);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V",
                     this, this$0);
         }
@@ -41,7 +41,7 @@ public class BaseChallenge$1 implements ServiceConnection {
         IncrementalChange change = $change;
         // An installed patch replaces the body below, and the return stops both from running.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V",
                     this, name, service);
             return;
@@ -54,7 +54,7 @@ public class BaseChallenge$1 implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V",
+            change.access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V",
                     this, name);
         } else {
             // Android calls this when the connection is lost unexpectedly, not on unbind. Clearing

@@ -25,11 +25,11 @@ public class BaseChallenge$11 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;",
                     objArr);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$11;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V",
                     this, this$0);
         }
@@ -39,7 +39,7 @@ public class BaseChallenge$11 implements View.OnClickListener {
         IncrementalChange change = $change;
         // When patched, only the patched body runs; the return skips the restart below.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // The restart is logged before reChallenge runs, so the record exists even if reChallenge

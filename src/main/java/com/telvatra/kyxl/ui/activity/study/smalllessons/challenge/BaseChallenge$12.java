@@ -26,11 +26,11 @@ public class BaseChallenge$12 implements View.OnTouchListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;",
                     objArr);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$12;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V",
                     this, this$0);
         }
@@ -46,7 +46,7 @@ public class BaseChallenge$12 implements View.OnTouchListener {
         if (change != null) {
             // The patch result is unboxed, so a patch returning null would throw
             // NullPointerException.
-            return ((Boolean) change._access$dispatch(
+            return ((Boolean) change.access$dispatch(
                     "onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v,
                     event)).booleanValue();
         }

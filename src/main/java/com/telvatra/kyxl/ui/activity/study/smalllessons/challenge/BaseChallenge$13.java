@@ -31,9 +31,9 @@ public class BaseChallenge$13 implements PopupWindow.OnDismissListener {
             // what init$body receives.
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = paramBaseChallenge;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
             paramBaseChallenge = (BaseChallenge) arrayOfObject[1];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$13;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$13;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
         }
     }
 
@@ -43,7 +43,7 @@ public class BaseChallenge$13 implements PopupWindow.OnDismissListener {
         // installed meanwhile.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onDismiss.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onDismiss.()V", new Object[]{this});
         } else {
             // PopupWindow calls this for every dismissal, including an outside touch or the back
             // key. The icon and isShowed are reset here so they stay in step whichever way the

@@ -31,9 +31,9 @@ public class BaseChallenge$14 implements Animation.AnimationListener {
             arrayOfObject[1] = paramBaseChallenge;
             // Element 1 of the array may be replaced by the patch and is read back before
             // init$body.
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
             paramBaseChallenge = (BaseChallenge) arrayOfObject[1];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$14;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$14;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
         }
     }
 
@@ -44,7 +44,7 @@ public class BaseChallenge$14 implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            localIncrementalChange.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 
@@ -54,7 +54,7 @@ public class BaseChallenge$14 implements Animation.AnimationListener {
         // halfway.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            localIncrementalChange.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
             // The overlay is hidden and isShowAnim cleared before initAfterAnim runs. That method
             // therefore already sees the animation as finished.
@@ -78,7 +78,7 @@ public class BaseChallenge$14 implements Animation.AnimationListener {
     public void onAnimationRepeat(Animation animation) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            localIncrementalChange.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 

@@ -29,9 +29,9 @@ public class BaseChallenge$15 implements DialogInterface.OnClickListener {
             arrayOfObject[1] = paramBaseChallenge;
             // The patch may swap element 1 of the array. The value read back is passed to
             // init$body.
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
             paramBaseChallenge = (BaseChallenge) arrayOfObject[1];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$15;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$15;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
         }
     }
 
@@ -42,7 +42,7 @@ public class BaseChallenge$15 implements DialogInterface.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The button index is boxed to fit the Object[] handed to the patch.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, Integer.valueOf(i)});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, Integer.valueOf(i)});
         }
     }
 

@@ -32,9 +32,9 @@ public class BaseChallenge$2 implements ServiceConnection {
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = paramBaseChallenge;
             // The patch may replace element 1. The value read back is what init$body receives.
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", arrayOfObject);
             paramBaseChallenge = (BaseChallenge) arrayOfObject[1];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, paramBaseChallenge});
         }
     }
 
@@ -43,7 +43,7 @@ public class BaseChallenge$2 implements ServiceConnection {
         // $change is read once into a local, so one call follows a single path.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", new Object[]{this, componentName, iBinder});
+            localIncrementalChange.access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", new Object[]{this, componentName, iBinder});
         } else {
             // The binder must be a MediaService.MediaBinder. Any other binder fails this cast with
             // ClassCastException.
@@ -55,7 +55,7 @@ public class BaseChallenge$2 implements ServiceConnection {
     public void onServiceDisconnected(ComponentName componentName) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", new Object[]{this, componentName});
+            localIncrementalChange.access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", new Object[]{this, componentName});
         } else {
             // Android calls this when the connection is lost, not on unbindService. mService is
             // cleared so no call goes to a dead service, and a later onServiceConnected sets it

@@ -29,7 +29,7 @@ public class BaseChallenge$3 implements View.OnClickListener {
             // it.
             objArr[0] = objArr;
             objArr[1] = baseChallenge;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
             // Taken back from the array after dispatch, because the installed code may replace the
             // argument.
             baseChallenge = (BaseChallenge) objArr[1];
@@ -39,7 +39,7 @@ public class BaseChallenge$3 implements View.OnClickListener {
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
         }
     }
 
@@ -47,7 +47,7 @@ public class BaseChallenge$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (BaseChallenge.access$000(this.this$0)) {
             BaseChallenge.access$100(this.this$0);
         } else {

@@ -29,14 +29,14 @@ public class BaseChallenge$4 implements View.OnTouchListener {
             // array.
             objArr[0] = objArr;
             objArr[1] = baseChallenge;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
             // The installed code may have swapped the argument, so it is read back from the array.
             baseChallenge = (BaseChallenge) objArr[1];
             checkInitTarget(objArr2);
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$4;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$4;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
         }
     }
 
@@ -47,7 +47,7 @@ public class BaseChallenge$4 implements View.OnTouchListener {
         IncrementalChange change = $change;
         // Returning true marks the event as handled, so it goes no further. With a change
         // installed its Boolean decides instead, and a null result would throw on unboxing.
-        return change != null ? ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v, event)).booleanValue() : true;
+        return change != null ? ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v, event)).booleanValue() : true;
     }
 
     // Verifies the constructor signature chosen by the reloaded code.

@@ -31,7 +31,7 @@ public class BaseChallenge$5 implements View.OnClickListener {
             // through it.
             objArr[0] = objArr;
             objArr[1] = baseChallenge;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
             // Re-read, because the installed code may have replaced the argument.
             baseChallenge = (BaseChallenge) objArr[1];
             // The returned slot 0 must name one of the accepted constructors, or this throws.
@@ -39,7 +39,7 @@ public class BaseChallenge$5 implements View.OnClickListener {
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
         }
     }
 
@@ -47,7 +47,7 @@ public class BaseChallenge$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             // Without this return, the original body would also run after the replacement.
             return;
         }

@@ -27,7 +27,7 @@ public class BaseChallenge$6 implements View.OnClickListener {
             // The self-reference in slot 0 lets the dispatched code write results back.
             objArr[0] = objArr;
             objArr[1] = baseChallenge;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", objArr);
             // Read back, because the installed code may substitute the argument.
             baseChallenge = (BaseChallenge) objArr[1];
             // Rejects an unknown constructor name from slot 0 with an exception.
@@ -35,7 +35,7 @@ public class BaseChallenge$6 implements View.OnClickListener {
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", this, baseChallenge);
         }
     }
 
@@ -43,7 +43,7 @@ public class BaseChallenge$6 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (BaseChallenge.access$000(this.this$0)) {
             BaseChallenge.access$100(this.this$0);
         } else {

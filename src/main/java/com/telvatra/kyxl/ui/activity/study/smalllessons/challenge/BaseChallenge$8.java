@@ -35,9 +35,9 @@ public class BaseChallenge$8 implements android.view.View.OnClickListener {
             // value is read back before init$body runs.
             initArgs[0] = initArgs;
             initArgs[1] = baseChallenge;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)Ljava/lang/Object;", initArgs);
             baseChallenge = (BaseChallenge) initArgs[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, baseChallenge});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/BaseChallenge;)V", new Object[]{this, baseChallenge});
         }
     }
 
@@ -47,7 +47,7 @@ public class BaseChallenge$8 implements android.view.View.OnClickListener {
         if (incrementalChange != null) {
             // A patched onClick replaces the whole body, so return here to keep the steps below
             // from running as well.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this.this$0.rl_pause.setVisibility(View.VISIBLE);

@@ -28,9 +28,9 @@ public class Challenge12$1$1 implements Runnable {
             // is read back before init$body.
             initArgs[0] = initArgs;
             initArgs[1] = challenge12$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$1;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$1;)Ljava/lang/Object;", initArgs);
             challenge12$1 = (Challenge12$1) initArgs[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$1;)V", new Object[]{this, challenge12$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$1;)V", new Object[]{this, challenge12$1});
         }
     }
 
@@ -38,7 +38,7 @@ public class Challenge12$1$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // A patched run() replaces the whole body, so return here to keep the original branch
             // from also running.
             return;

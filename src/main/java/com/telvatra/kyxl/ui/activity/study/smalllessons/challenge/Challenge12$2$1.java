@@ -27,9 +27,9 @@ public class Challenge12$2$1 implements Runnable {
             // is read back before init$body.
             initArgs[0] = initArgs;
             initArgs[1] = challenge12$2;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$2;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$2;)Ljava/lang/Object;", initArgs);
             challenge12$2 = (Challenge12$2) initArgs[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$2$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$2;)V", new Object[]{this, challenge12$2});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$2$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge12$2;)V", new Object[]{this, challenge12$2});
         }
     }
 
@@ -39,7 +39,7 @@ public class Challenge12$2$1 implements Runnable {
         // The if/else has the same effect as an early return. With a patch present, the report
         // jump below never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             this.this$1.this$0.jumpToChallengeReport();
         }

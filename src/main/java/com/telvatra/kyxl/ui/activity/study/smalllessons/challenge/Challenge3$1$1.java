@@ -26,9 +26,9 @@ public class Challenge3$1$1 implements Runnable {
             // is read back before init$body.
             initArgs[0] = initArgs;
             initArgs[1] = challenge3$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge3$1;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge3$1;)Ljava/lang/Object;", initArgs);
             challenge3$1 = (Challenge3$1) initArgs[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge3$1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge3$1;)V", new Object[]{this, challenge3$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge3$1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/challenge/Challenge3$1;)V", new Object[]{this, challenge3$1});
         }
     }
 
@@ -37,7 +37,7 @@ public class Challenge3$1$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // With a patch present, only the patched run() executes, and playAudio below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             this.this$1.this$0.playAudio(null);
         }

@@ -24,7 +24,7 @@ implements ServiceConnection {
         IncrementalChange incrementalChange = $change;
         this.explain = baseExplain;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain;)V", this, baseExplain);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain;)V", this, baseExplain);
             return;
         }
     }
@@ -32,7 +32,7 @@ implements ServiceConnection {
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", new Object[]{this, componentName, iBinder});
+            incrementalChange.access$dispatch("onServiceConnected.(Landroid/content/ComponentName;Landroid/os/IBinder;)V", new Object[]{this, componentName, iBinder});
             return;
         }
         // The cast assumes the binder comes from MediaService. Any other binder throws
@@ -44,7 +44,7 @@ implements ServiceConnection {
     public void onServiceDisconnected(ComponentName componentName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", this, componentName);
+            incrementalChange.access$dispatch("onServiceDisconnected.(Landroid/content/ComponentName;)V", this, componentName);
             return;
         }
         // After a disconnect, media is null, so code using it must not assume it is still bound.

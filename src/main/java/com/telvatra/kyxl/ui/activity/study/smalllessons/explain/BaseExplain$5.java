@@ -19,7 +19,7 @@ implements ViewPager.OnPageChangeListener {
         IncrementalChange incrementalChange = $change;
         this.explain = baseExplain;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain;)V", this, baseExplain);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/explain/BaseExplain;)V", this, baseExplain);
             return;
         }
     }
@@ -27,7 +27,7 @@ implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageSelected.(I)V", this, n);
+            incrementalChange.access$dispatch("onPageSelected.(I)V", this, n);
             return;
         }
     }
@@ -35,7 +35,7 @@ implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int n, float f, int n2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", this, n, Float.valueOf(f), n2);
+            incrementalChange.access$dispatch("onPageScrolled.(IFI)V", this, n, Float.valueOf(f), n2);
             return;
         }
         // Slide the page indicator along with the pager scroll
@@ -51,7 +51,7 @@ implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", this, n);
+            incrementalChange.access$dispatch("onPageScrollStateChanged.(I)V", this, n);
             return;
         }
     }

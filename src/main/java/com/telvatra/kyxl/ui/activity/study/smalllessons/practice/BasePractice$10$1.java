@@ -26,11 +26,11 @@ public class BasePractice$10$1 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$10;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$10;)Ljava/lang/Object;", objArr);
             this$1 = (BasePractice$10) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$10$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$10;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$10$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$10;)V", new Object[]{this, this$1});
         }
     }
 
@@ -38,7 +38,7 @@ public class BasePractice$10$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // If "isFirstPractice" was never written, the default true applies, so the first run

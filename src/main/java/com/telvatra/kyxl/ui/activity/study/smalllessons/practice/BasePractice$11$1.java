@@ -31,11 +31,11 @@ public class BasePractice$11$1 extends TypeToken<List<PracticeAnsDetailInfo>> {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11;)Ljava/lang/Object;", objArr);
             this$1 = (BasePractice$11) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11;)V", new Object[]{this, this$1});
         }
     }
 

@@ -31,7 +31,7 @@ public class BasePractice$11 extends RequestCallBack<String> {
       // already finds this$0 set.
       this.this$0 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$11;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
       }
    }
 
@@ -39,7 +39,7 @@ public class BasePractice$11 extends RequestCallBack<String> {
    public void onFailure(HttpException exception, String error) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, exception, error);
+         change.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", this, exception, error);
       } else {
          // mState must be assigned before showPage, which renders whatever state it finds.
          BasePractice.access$1800(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
@@ -51,7 +51,7 @@ public class BasePractice$11 extends RequestCallBack<String> {
    public void onSuccess(ResponseInfo<String> response) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
+         change.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", this, response);
       } else {
          String data = JsonUtil.getFieldValue(response.result, "data");
          // BasePractice$11$1 exists only to supply the generic list type for parsing.

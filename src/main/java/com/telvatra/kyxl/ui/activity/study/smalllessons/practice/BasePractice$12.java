@@ -23,7 +23,7 @@ public class BasePractice$12 implements View.OnTouchListener {
       // Stored before forwarding, so a forwarded constructor body already finds this$0 set.
       this.this$0 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$12;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$12;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
       }
    }
 
@@ -33,7 +33,7 @@ public class BasePractice$12 implements View.OnTouchListener {
       IncrementalChange change = $change;
       // Without $change this returns false, leaving the event unconsumed so the view still handles
       // it. With $change the forwarded result is unboxed, so it must be a non-null Boolean.
-      return change != null?((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, view, event)).booleanValue():false;
+      return change != null?((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, view, event)).booleanValue():false;
    }
 
    // Lets swapped-in code reach the superclass implementations by signature.

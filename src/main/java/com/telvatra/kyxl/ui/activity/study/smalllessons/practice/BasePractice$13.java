@@ -22,7 +22,7 @@ public class BasePractice$13 implements PopupWindow.OnDismissListener {
       // Stored before forwarding, so a forwarded constructor body already finds this$0 set.
       this.this$0 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$13;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$13;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
       }
    }
 
@@ -30,7 +30,7 @@ public class BasePractice$13 implements PopupWindow.OnDismissListener {
    public void onDismiss() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onDismiss.()V", this);
+         change.access$dispatch("onDismiss.()V", this);
       } else {
          // Restores the bt_info image and clears the flag through access$002 on every dismissal,
          // so both are reset together.

@@ -21,7 +21,7 @@ public class BasePractice$14 implements DialogInterface.OnClickListener {
       // Stored before forwarding, so a forwarded constructor body already finds this$0 set.
       this.this$0 = outer;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$14;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
+         change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$14;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, outer);
       }
    }
 
@@ -30,7 +30,7 @@ public class BasePractice$14 implements DialogInterface.OnClickListener {
       IncrementalChange change = $change;
       if(change != null) {
          // which is boxed because forwarded arguments travel as Objects.
-         change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+         change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
       }
    }
 

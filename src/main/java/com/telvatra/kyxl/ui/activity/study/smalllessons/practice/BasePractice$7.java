@@ -25,12 +25,12 @@ public class BasePractice$7 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = basePractice;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
             // Slot 1 is read back because init$args may have replaced the argument.
             basePractice = (BasePractice) objArr[1];
         }
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$7;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$7;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
         }
     }
 
@@ -38,7 +38,7 @@ public class BasePractice$7 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // The flag is stored before the view is touched, so a failure in the hide step still

@@ -36,12 +36,12 @@ public class BasePractice$8 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = basePractice;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)Ljava/lang/Object;", objArr);
             // init$args may swap the argument in slot 1, so it is read back for init$body.
             basePractice = (BasePractice) objArr[1];
         }
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/BasePractice;)V", this, basePractice);
         }
     }
 
@@ -50,7 +50,7 @@ public class BasePractice$8 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // Returning here stops the replaced click and this body from both running.
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // Logged before the screen switch, so the record is made even if the launch below fails.

@@ -26,14 +26,14 @@ public class Practice1$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
             this$0 = (Practice1) args[1];
             this.this$0 = new Practice1$1((Object[]) initArgs, null).this$0;
         } else {
             this.this$0 = this$0;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
         }
     }
 
@@ -47,7 +47,7 @@ public class Practice1$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = listener;
             args[1] = view;
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             BehaviorUtil.setBehavior("study_practice", 2, "do_playOne", "", "0", "");
             // Any single-row tap leaves play-all mode.

@@ -26,13 +26,13 @@ public class Practice1$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
             this$0 = (Practice1) args[1];
             new Practice1$2((Object[]) initArgs, null);
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
         }
     }
 
@@ -44,7 +44,7 @@ public class Practice1$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = listener;
             args[1] = view;
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", args);
             // Returning here keeps the local body from running after the patched onClick.
             return;
         }

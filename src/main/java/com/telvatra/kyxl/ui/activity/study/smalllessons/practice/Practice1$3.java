@@ -27,13 +27,13 @@ public class Practice1$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)Ljava/lang/Object;", args);
             this$0 = (Practice1) args[1];
             new Practice1$3((Object[]) initArgs, null);
         } else {
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice1;)V", this, this$0);
         }
     }
 
@@ -47,7 +47,7 @@ public class Practice1$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = listener;
             args[1] = view;
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             BehaviorUtil.setBehavior("study_practice", 2, "do_playBack", "", "0", "");
             // Any single-row tap leaves play-all mode.

@@ -26,16 +26,16 @@ public class Practice10$3 implements View.OnClickListener {
             // The array sits in its own first slot; args[1] is read back after init$args.
             args[0] = args;
             args[1] = practice10;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
             practice10 = (Practice10) args[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
         }
     }
 
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
-        if(change!=null){change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
+        if(change!=null){change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
             Practice10.access$002(this.this$0, false);
             // Needs an Integer tag. Without one this throws NullPointerException, and a tag of any
             // other type throws ClassCastException.

@@ -26,16 +26,16 @@ public class Practice10$6 implements View.OnClickListener {
             // Slot 0 is the array itself, and slot 1 the outer instance.
             args[0] = args;
             args[1] = practice10;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
             practice10 = (Practice10) args[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
         }
     }
 
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
-        if(change!=null){change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
+        if(change!=null){change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
             // Called before the tag is read, so it runs even if the cast fails.
             BehaviorUtil.setBehavior("study_practice", 2, "do_record", "", "0", "");
             Practice10.access$002(this.this$0, false);

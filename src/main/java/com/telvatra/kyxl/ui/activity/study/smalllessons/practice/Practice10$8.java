@@ -26,16 +26,16 @@ public class Practice10$8 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = practice10;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
             practice10 = (Practice10) args[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
         }
     }
 
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
-        if(change!=null){change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
+        if(change!=null){change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
             BehaviorUtil.setBehavior("study_practice", 2, "do_playAll", "", "0", "");
             // Bounds check: with 5 questions only 0 to 4 pass. Because && short-circuits,
             // questionList.size() is read only when the first test holds.

@@ -25,16 +25,16 @@ public class Practice10$9 implements View.OnClickListener {
             // Slot 0 holds the array itself, and slot 1 the outer instance.
             args[0] = args;
             args[1] = practice10;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)Ljava/lang/Object;", args);
             practice10 = (Practice10) args[1];
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$9;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10$9;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice10;)V", this, practice10);
         }
     }
 
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
-        if(change!=null){change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
+        if(change!=null){change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});return;} else{
             // The view is never read, so this listener needs no tag on the view it is set on.
             Practice10.access$002(this.this$0, false);
             Practice10.access$300(this.this$0, Practice10.access$100(this.this$0));

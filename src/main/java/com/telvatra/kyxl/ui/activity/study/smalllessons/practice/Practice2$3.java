@@ -23,12 +23,12 @@ public class Practice2$3 implements View.OnClickListener {
             // Self-reference in slot 0 gives init$args a way to replace the argument values.
             args[0] = args;
             args[1] = practice;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)Ljava/lang/Object;", args);
             practice = (Practice2)args[1];
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)V", new Object[]{this, practice});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)V", new Object[]{this, practice});
         }
 
     }
@@ -40,7 +40,7 @@ public class Practice2$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             Practice2.access$002(this.this$0, false);
             // A missing tag throws NullPointerException, and a non-Integer tag throws

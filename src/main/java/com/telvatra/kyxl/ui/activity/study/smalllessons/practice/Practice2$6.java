@@ -23,12 +23,12 @@ public class Practice2$6 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = practice;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)Ljava/lang/Object;", args);
             practice = (Practice2)args[1];
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)V", new Object[]{this, practice});
+            change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice2;)V", new Object[]{this, practice});
         }
 
     }
@@ -37,7 +37,7 @@ public class Practice2$6 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // This is logged before any state changes, so it is recorded even if a later step
             // throws.

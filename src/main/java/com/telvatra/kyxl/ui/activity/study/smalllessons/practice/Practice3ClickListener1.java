@@ -29,13 +29,13 @@ public class Practice3ClickListener1 implements android.view.View.OnClickListene
             final Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = practice;
-            final Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)Ljava/lang/Object;", initArgs);
+            final Object[] constructorArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)Ljava/lang/Object;", initArgs);
             // this.practice was already assigned above, so the value read back here only reaches
             // the init$body dispatch.
             practice = (Practice3) initArgs[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)V", new Object[]{this, practice});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice3;)V", new Object[]{this, practice});
         }
     }
 
@@ -43,7 +43,7 @@ public class Practice3ClickListener1 implements android.view.View.OnClickListene
         final IncrementalChange localIncrementalChange = $change;
         // If a swap is active, the whole body is skipped and nothing below runs.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             Practice3.access$002(this.practice, false);
             if (Practice3.access$100(this.practice) > -1) {

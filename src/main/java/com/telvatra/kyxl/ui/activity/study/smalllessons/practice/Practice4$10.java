@@ -25,9 +25,9 @@ public class Practice4$10 implements View.OnClickListener
                 // Slot 0 refers to the array itself so the handler can return values through it.
                 args[0] = args;
                 args[1] = this$0;
-                $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)Ljava/lang/Object;", args);
+                $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)Ljava/lang/Object;", args);
                 this$0 = (Practice4) args[1];
-                $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4$10;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)V", this, this$0);
+                $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4$10;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)V", this, this$0);
             }
         }
     
@@ -35,7 +35,7 @@ public class Practice4$10 implements View.OnClickListener
         public void onClick(final View v) {
             final IncrementalChange $change = Practice4$10.$change;
             if ($change != null) {
-                $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+                $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
                 return;
             }
             // Read before the branch, so both paths fail the same way on a missing or non-Integer

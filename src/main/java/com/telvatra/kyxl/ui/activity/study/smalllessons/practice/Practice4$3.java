@@ -25,9 +25,9 @@ public class Practice4$3 implements View.OnClickListener
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)Ljava/lang/Object;", args);
             this$0 = (Practice4) args[1];
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)V", this, this$0);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)V", this, this$0);
         }
     }
 
@@ -36,7 +36,7 @@ public class Practice4$3 implements View.OnClickListener
     public void onClick(final View v) {
         final IncrementalChange $change = Practice4$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Logged before the tag is read, so the do_playOne entry is recorded even if the cast

@@ -24,9 +24,9 @@ public class Practice4$8 implements View.OnClickListener
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)Ljava/lang/Object;", args);
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)Ljava/lang/Object;", args);
             this$0 = (Practice4) args[1];
-            $change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)V", this, this$0);
+            $change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4$8;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice4;)V", this, this$0);
         }
     }
 
@@ -36,7 +36,7 @@ public class Practice4$8 implements View.OnClickListener
         // With a handler present, the logging and playback setup below are skipped.
         final IncrementalChange $change = Practice4$8.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
 

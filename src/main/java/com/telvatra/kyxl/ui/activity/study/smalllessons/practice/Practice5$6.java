@@ -30,11 +30,11 @@ public class Practice5$6
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = this$0;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5;)Ljava/lang/Object;", args);
       this$0 = (Practice5) args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5$6;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice5;)V", new Object[] { this, this$0 });
     }
   }
   
@@ -44,7 +44,7 @@ public class Practice5$6
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Logged as do_record first, so the event is recorded even if a later step throws.

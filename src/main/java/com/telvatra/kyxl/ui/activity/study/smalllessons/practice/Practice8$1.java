@@ -31,13 +31,13 @@ public class Practice8$1 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = outer;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
             // The init$args patch may replace the argument in slot 1. The value read back is what
             // init$body receives.
             outer = (Practice8) objArr[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
         }
     }
 
@@ -46,7 +46,7 @@ public class Practice8$1 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // When a patch is loaded, it handles the whole click and none of the code below runs.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The tag must be an Integer index. A null tag fails on unboxing, and a tag of another
             // type fails the cast.

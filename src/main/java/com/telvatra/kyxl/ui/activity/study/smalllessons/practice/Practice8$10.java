@@ -23,13 +23,13 @@ public class Practice8$10 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = outer;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
             // A patch may swap the constructor argument. The possibly new value goes on to
             // init$body.
             outer = (Practice8) objArr[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$10;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$10;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
         }
     }
 
@@ -38,7 +38,7 @@ public class Practice8$10 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // A loaded patch replaces the whole click handler.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The tag must be an Integer index. While the service is playing, this clicked index
             // is the one stopped and operationPosition is left unchanged.

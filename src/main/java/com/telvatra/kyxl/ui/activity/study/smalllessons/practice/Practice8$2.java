@@ -27,12 +27,12 @@ public class Practice8$2 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = outer;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
             // The patch may replace the argument in slot 1, and init$body gets the replaced value.
             outer = (Practice8) objArr[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
         }
     }
 
@@ -41,7 +41,7 @@ public class Practice8$2 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // A loaded patch takes over the click completely.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The tag must be an Integer. A null tag or a tag of another type throws here.
             int position = (Integer) v.getTag();

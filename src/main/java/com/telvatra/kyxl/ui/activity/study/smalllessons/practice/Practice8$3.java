@@ -24,12 +24,12 @@ public class Practice8$3 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = outer;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
             // A patch may replace the argument, and init$body receives the replaced one.
             outer = (Practice8) objArr[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
         }
     }
 
@@ -38,7 +38,7 @@ public class Practice8$3 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // A loaded patch replaces this whole click handler.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The event is logged first, before any state changes.
             BehaviorUtil.setBehavior("study_practice", 2, "do_playOne", "", "0", "");

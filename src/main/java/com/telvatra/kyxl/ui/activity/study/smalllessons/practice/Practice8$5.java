@@ -23,12 +23,12 @@ public class Practice8$5 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = outer;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)Ljava/lang/Object;", objArr);
             // A patch may replace the argument, and init$body gets the replaced value.
             outer = (Practice8) objArr[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8$5;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice8;)V", this, outer);
         }
     }
 
@@ -37,7 +37,7 @@ public class Practice8$5 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // A loaded patch replaces this whole click handler.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // Stopping an item also ends any play-all run.
             practice.isPlayAll = false;

@@ -25,7 +25,7 @@ public class Practice9$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = practice;
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)Ljava/lang/Object;",
                 args);
             // The dispatcher may replace the argument, so it is read back from the array before
@@ -33,7 +33,7 @@ public class Practice9$1 implements View.OnClickListener {
             practice = (Practice9) args[1];
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9$1;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)V",
                 this,
                 practice);
@@ -48,7 +48,7 @@ public class Practice9$1 implements View.OnClickListener {
         // runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The clicked view's tag must be an Integer. A missing tag throws NullPointerException
             // on unboxing, and any other type throws ClassCastException.

@@ -24,14 +24,14 @@ public class Practice9$2 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = practice;
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)Ljava/lang/Object;",
                 args);
             // The argument is taken back from the array in case the dispatcher replaced it.
             practice = (Practice9) args[1];
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9$2;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)V",
                 this,
                 practice);
@@ -45,7 +45,7 @@ public class Practice9$2 implements View.OnClickListener {
         // A non-null $change handles the whole click, and nothing below runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The tag must be an Integer and a valid index into both vLists and questionList.
             int i = (int) v.getTag();

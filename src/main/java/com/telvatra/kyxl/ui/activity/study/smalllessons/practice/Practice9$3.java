@@ -21,14 +21,14 @@ public class Practice9$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = practice;
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)Ljava/lang/Object;",
                 args);
             // The argument is re-read because the dispatcher may have replaced it.
             practice = (Practice9) args[1];
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9$3;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)V",
                 this,
                 practice);
@@ -42,7 +42,7 @@ public class Practice9$3 implements View.OnClickListener {
         // A non-null $change handles the click in full.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The event is recorded first, on every click, before any state changes.
             BehaviorUtil.setBehavior("study_practice", 2, "do_playOne", "", "0", "");

@@ -19,14 +19,14 @@ public class Practice9$9 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = practice;
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$args.([Ljava/lang/Object;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)Ljava/lang/Object;",
                 args);
             // The argument is re-read because the dispatcher may have replaced it.
             practice = (Practice9) args[1];
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                 "init$body.(Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9$9;Lcom/telvatra/kyxl/ui/activity/study/smalllessons/practice/Practice9;)V",
                 this,
                 practice);
@@ -40,7 +40,7 @@ public class Practice9$9 implements View.OnClickListener {
         // A non-null $change handles the click instead.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // This runs before access$300, so access$300 already sees the false value.
             Practice9.access$002(this$0, false);
