@@ -11,7 +11,6 @@ public class MainActivity$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so clicking takes the loading view out of the layout.
-        this.this$0.getLoadingView().setVisibility(8);
+        this.this$0.getLoadingView().setVisibility(View.GONE);
     }
 }

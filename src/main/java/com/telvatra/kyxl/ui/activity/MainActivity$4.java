@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
@@ -76,17 +77,15 @@ public class MainActivity$4 extends RequestCallBack<String> {
                 builder.setPositiveButton("\u66F4\u65B0", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // 0 is View.VISIBLE; the progress panel appears before the download
+                        // The progress panel appears before the download
                         // starts.
-                        this$0.getDownloadLayout().setVisibility(0);
+                        this$0.getDownloadLayout().setVisibility(View.VISIBLE);
                         RequestCallBack<File> downloadCallBack = new RequestCallBack<File>() {
                             @Override
                             public void onFailure(HttpException exception, String error) {
                                 Log.e("error", "" + error);
                                 ToastUtil.showToast(this$0, "下载新版本失败！");
-                                // 4 is View.INVISIBLE, which hides the panel but keeps its space
-                                // in the layout.
-                                this$0.getDownloadLayout().setVisibility(4);
+                                this$0.getDownloadLayout().setVisibility(View.INVISIBLE);
                             }
 
                             @Override
@@ -100,7 +99,7 @@ public class MainActivity$4 extends RequestCallBack<String> {
 
                             @Override
                             public void onSuccess(ResponseInfo<File> response) {
-                                this$0.getDownloadLayout().setVisibility(4);
+                                this$0.getDownloadLayout().setVisibility(View.INVISIBLE);
                                 // A null file or mismatched signatures is reported as a failed
                                 // download, and no install is attempted.
                                 if (response.result == null || !hasAppSignature(response.result)) {

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity;
 
+import android.view.View;
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
@@ -37,9 +38,9 @@ public class MainActivity$5 extends RequestCallBack<String> {
                 StringBuilder countText = new StringBuilder();
                 countText.append(this.this$0.getTotalCount());
                 activity.getMsgBadge().setText(countText.toString());
-                // 0 is View.VISIBLE. The badge shows only while ib_head_left is visible, and the
+                // The badge shows only while ib_head_left is visible, and the
                 // shown flag follows it.
-                if (this.this$0.ib_head_left.getVisibility() == 0) {
+                if (this.this$0.ib_head_left.getVisibility() == View.VISIBLE) {
                     this.this$0.getMsgBadge().show();
                     this.this$0.setBadgeShown(true);
                 } else {

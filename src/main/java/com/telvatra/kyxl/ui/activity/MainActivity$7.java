@@ -22,9 +22,9 @@ public class MainActivity$7 implements ImageLoadingListener {
     @Override
     @SuppressLint("NewApi")
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-        // 0 is View.VISIBLE. The loading view appears only after the image finishes, and that
+        // The loading view appears only after the image finishes, and that
         // moment is recorded as the history time.
-        this.this$0.getLoadingView().setVisibility(0);
+        this.this$0.getLoadingView().setVisibility(View.VISIBLE);
         NoticeInfoUtils.setHistoryTime(NoticeInfoUtils.getCurrentTime());
     }
 
@@ -34,7 +34,7 @@ public class MainActivity$7 implements ImageLoadingListener {
 
     @Override
     public void onLoadingStarted(String imageUri, View view) {
-        // 8 is View.GONE; failure or cancel leave it hidden.
-        this.this$0.getLoadingView().setVisibility(8);
+        // Failure or cancel leave it hidden.
+        this.this$0.getLoadingView().setVisibility(View.GONE);
     }
 }

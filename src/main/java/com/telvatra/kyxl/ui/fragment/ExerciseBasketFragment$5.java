@@ -61,10 +61,9 @@ public class ExerciseBasketFragment$5 implements View.OnClickListener {
             change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
-        // 4 is View.INVISIBLE, so the right button keeps its space in the header and the title
-        // does not shift. 0 is View.VISIBLE.
-        val$ib_head_right.setVisibility(4);
-        val$ib_head_left.setVisibility(0);
+        // The right button keeps its space in the header, so the title does not shift.
+        val$ib_head_right.setVisibility(View.INVISIBLE);
+        val$ib_head_left.setVisibility(View.VISIBLE);
         val$tv_title.setText(CommonUtils.getString(R.string.training_resource));
         // check takes the view id, so the button must already have an id set.
         val$radioGroup.check(val$rb_xltk.getId());

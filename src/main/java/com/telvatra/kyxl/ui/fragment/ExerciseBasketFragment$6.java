@@ -60,10 +60,10 @@ public class ExerciseBasketFragment$6 implements View.OnClickListener {
             change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
-        // Both header buttons are VISIBLE (0) on this tab. The 修炼题库 listener instead sets the
-        // right one to INVISIBLE (4).
-        val$ib_head_right.setVisibility(0);
-        val$ib_head_left.setVisibility(0);
+        // Both header buttons are VISIBLE on this tab. The 修炼题库 listener instead sets the
+        // right one to INVISIBLE.
+        val$ib_head_right.setVisibility(View.VISIBLE);
+        val$ib_head_left.setVisibility(View.VISIBLE);
         val$tv_title.setText(CommonUtils.getString(R.string.build_resource));
         // Selects the 自建题库 tab by its view id before the fragment is switched.
         val$radioGroup.check(val$rb_zjtk.getId());

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -102,11 +103,10 @@ public class PublishClassActivity$2 extends Handler {
                         PublishClassActivity.access$500(this.this$0).addAll(gradeData.data);
                     }
                     if (PublishClassActivity.access$500(this.this$0).size() != 0) break emptyState;
-                    // The empty state shows only the text. 0 is View.VISIBLE for the text and 4 is
-                    // View.INVISIBLE for the icon, which still keeps its space in the layout.
+                    // The empty state shows only the text; the icon still keeps its space in the layout.
                     PublishClassActivity.access$700(this.this$0).mState = ContentPage.PageState.STATE_EMPTY;
-                    PublishClassActivity.access$800(this.this$0).tv_empty.setVisibility(0);
-                    PublishClassActivity.access$900(this.this$0).iv_empty.setVisibility(4);
+                    PublishClassActivity.access$800(this.this$0).tv_empty.setVisibility(View.VISIBLE);
+                    PublishClassActivity.access$900(this.this$0).iv_empty.setVisibility(View.INVISIBLE);
                     PublishClassActivity.access$1000(this.this$0).tv_empty.setText("\u8fd8\u6ca1\u6709\u8bbe\u7f6e\u73ed\u7ea7");
                     break pageStateSet;
                 }

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.exercisebasket;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -59,9 +60,9 @@ public class PublishTaskActivity$6 extends RequestCallBack<String> {
         // Logs the failed save. The fifth argument is "1" on both failure paths and "0" on
         // success.
         BehaviorUtil.setBehavior("tea_cart_task", 2, "do_save", "", "1", "");
-        // 8 is View.GONE. The loading view is hidden and its animation stopped before the toast,
+        // The loading view is hidden and its animation stopped before the toast,
         // on every outcome.
-        PublishTaskActivity.access$400(this.this$0).setVisibility(8);
+        PublishTaskActivity.access$400(this.this$0).setVisibility(View.GONE);
         PublishTaskActivity.access$500(this.this$0).clearAnimation();
         ToastUtil.showToastCustom(this.this$0, 0, "任务发布失败", "请检查网络后再试");
     }
@@ -74,7 +75,7 @@ public class PublishTaskActivity$6 extends RequestCallBack<String> {
             // The return keeps a patched call from also running the handling below.
             return;
         }
-        PublishTaskActivity.access$400(this.this$0).setVisibility(8);
+        PublishTaskActivity.access$400(this.this$0).setVisibility(View.GONE);
         PublishTaskActivity.access$500(this.this$0).clearAnimation();
         String result = responseInfo.result;
         // Only a status of exactly "1" counts as success. A missing status or any other value

@@ -45,8 +45,7 @@ public class LoginActivity$3 implements View.OnClickListener {
             // Returning stops the original body, so patched and unpatched code never run together.
             return;
         }
-        // 4 is View.INVISIBLE. The view is hidden but keeps its layout space, unlike View.GONE.
-        LoginActivity.access$100(this.this$0).setVisibility(4);
+        LoginActivity.access$100(this.this$0).setVisibility(View.INVISIBLE);
         // setText fires any TextWatcher registered on that view.
         LoginActivity.access$200(this.this$0).setText("");
     }

@@ -45,8 +45,7 @@ public class LoginActivity$4 implements View.OnClickListener {
             // When patched, the view changes below do not happen.
             return;
         }
-        // 4 is View.INVISIBLE: the view is hidden but still takes up layout space.
-        LoginActivity.access$300(this.this$0).setVisibility(4);
+        LoginActivity.access$300(this.this$0).setVisibility(View.INVISIBLE);
         // setText triggers any TextWatcher attached to that view.
         LoginActivity.access$400(this.this$0).setText("");
     }

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.login;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -76,12 +77,11 @@ public class LoginActivity$5 implements TextWatcher {
         // Length comes from CommonUtils.getStrLength on a String snapshot of the text, not from
         // Editable.length().
         int len = CommonUtils.getStrLength(s.toString());
-        // Any positive length shows the view (0 is View.VISIBLE). Zero hides it with
-        // View.INVISIBLE, so deleting the last character hides it again.
+        // Any positive length shows the view. Zero hides it, so deleting the last character hides it again.
         if (len > 0) {
-            LoginActivity.access$100(this.this$0).setVisibility(0);
+            LoginActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         } else {
-            LoginActivity.access$100(this.this$0).setVisibility(4);
+            LoginActivity.access$100(this.this$0).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.login;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -74,12 +75,12 @@ public class LoginActivity$6 implements TextWatcher {
         // The count comes from CommonUtils.getStrLength on a String copy, not from
         // Editable.length().
         int len = CommonUtils.getStrLength(s.toString());
-        // Any length above zero makes the view VISIBLE (0). Exactly zero makes it INVISIBLE (4),
+        // Any length above zero makes the view VISIBLE. Exactly zero makes it INVISIBLE,
         // so clearing the field hides it.
         if (len > 0) {
-            LoginActivity.access$300(this.this$0).setVisibility(0);
+            LoginActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
         } else {
-            LoginActivity.access$300(this.this$0).setVisibility(4);
+            LoginActivity.access$300(this.this$0).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -19,10 +19,10 @@ public class MyWorkActivity$1 implements View.OnClickListener {
         // When access$000 is true, hide access$100 (INVISIBLE, 4) and show the up arrow. Otherwise
         // show it (VISIBLE, 0) with the down arrow.
         if (MyWorkActivity.access$000(this.this$0)) {
-            MyWorkActivity.access$100(this.this$0).setVisibility(4);
+            MyWorkActivity.access$100(this.this$0).setVisibility(View.INVISIBLE);
             MyWorkActivity.access$200(this.this$0).setImageResource(R.drawable.bg_arrow_up);
         } else {
-            MyWorkActivity.access$100(this.this$0).setVisibility(0);
+            MyWorkActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
             MyWorkActivity.access$200(this.this$0).setImageResource(R.drawable.bg_arrow_down);
         }
         // Negate the flag only after the branch has read it.

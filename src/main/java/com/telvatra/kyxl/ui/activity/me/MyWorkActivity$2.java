@@ -18,13 +18,13 @@ public class MyWorkActivity$2 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Record the term selection as a behavior event.
         BehaviorUtil.setBehavior("tea_me_work", 2, "do_termSelect", "", "0", "");
-        MyWorkActivity.access$100(this.this$0).setVisibility(4);
-        MyWorkActivity.access$300(this.this$0).setVisibility(4);
+        MyWorkActivity.access$100(this.this$0).setVisibility(View.INVISIBLE);
+        MyWorkActivity.access$300(this.this$0).setVisibility(View.INVISIBLE);
         MyWorkActivity.access$200(this.this$0).setImageResource(R.drawable.bg_arrow_up);
         // Negates the flag rather than setting a fixed value.
         MyWorkActivity.access$002(this.this$0, !MyWorkActivity.access$000(this.this$0));
         MyWorkActivity.access$402(this.this$0, position);
-        MyWorkActivity.access$500(this.this$0).setVisibility(0);
+        MyWorkActivity.access$500(this.this$0).setVisibility(View.VISIBLE);
         MyWorkActivity.access$700(this.this$0).startAnimation(MyWorkActivity.access$600(this.this$0));
         // Exactly one term is checked afterwards: the clicked position. All others are cleared.
         for (int index = 0; index < MyWorkActivity.access$800(this.this$0).size(); index++) {

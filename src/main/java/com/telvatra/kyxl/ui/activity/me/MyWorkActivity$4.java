@@ -1,6 +1,7 @@
 package com.telvatra.kyxl.ui.activity.me;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.telvatra.kyxl.bean.me.TermInfo;
 import com.telvatra.kyxl.bean.me.WorkInfo;
@@ -22,14 +23,14 @@ public class MyWorkActivity$4 extends RequestCallBack<String> {
     @Override
     public void onFailure(HttpException httpException, String str) {
         // Failure hides access$500 and shows the error page state.
-        MyWorkActivity.access$500(this.this$0).setVisibility(4);
+        MyWorkActivity.access$500(this.this$0).setVisibility(View.INVISIBLE);
         MyWorkActivity.access$1200(this.this$0).mState = ContentPage.PageState.STATE_ERROR;
         MyWorkActivity.access$1300(this.this$0).showPage();
     }
 
     @Override
     public void onSuccess(ResponseInfo<String> responseInfo) {
-        MyWorkActivity.access$500(this.this$0).setVisibility(4);
+        MyWorkActivity.access$500(this.this$0).setVisibility(View.INVISIBLE);
         String data = JsonUtil.getFieldValue(responseInfo.result, "data");
         // With no "data" field the result still counts as success. All three counters show zero,
         // and the web view is hidden.
@@ -38,8 +39,8 @@ public class MyWorkActivity$4 extends RequestCallBack<String> {
             MyWorkActivity.access$1500(this.this$0).setText("0题");
             MyWorkActivity.access$1600(this.this$0).setText("0个");
             MyWorkActivity.access$1700(this.this$0).mState = ContentPage.PageState.STATE_SUCCESS;
-            MyWorkActivity.access$300(this.this$0).setVisibility(0);
-            MyWorkActivity.access$1800(this.this$0).setVisibility(4);
+            MyWorkActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
+            MyWorkActivity.access$1800(this.this$0).setVisibility(View.INVISIBLE);
         } else {
             String termId = JsonUtil.getFieldValue(data, "termId");
             String term = JsonUtil.getFieldValue(data, "term");
@@ -81,8 +82,8 @@ public class MyWorkActivity$4 extends RequestCallBack<String> {
             MyWorkActivity.access$1500(this.this$0).setText(publishNum + "题");
             MyWorkActivity.access$1600(this.this$0).setText(taskNum + "个");
             MyWorkActivity.access$2100(this.this$0).mState = ContentPage.PageState.STATE_SUCCESS;
-            MyWorkActivity.access$300(this.this$0).setVisibility(0);
-            MyWorkActivity.access$1800(this.this$0).setVisibility(0);
+            MyWorkActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
+            MyWorkActivity.access$1800(this.this$0).setVisibility(View.VISIBLE);
             MyWorkActivity.access$1800(this.this$0).loadUrl("file:///android_asset/mywork.html");
             // Set right after loadUrl on the same thread. The page-finished callback arrives
             // later, so this client, holding this response's work, receives it.

@@ -1,6 +1,7 @@
 package com.telvatra.kyxl.ui.activity.me;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.telvatra.kyxl.bean.me.rank.PersonInfo;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -85,8 +86,7 @@ extends RequestCallBack<String> {
             // Scope 2 is the class scope. Only then is tv_empty made visible and given its own
             // text.
             if (RankingListActivity.access$700(this.activity) == 2) {
-                // 0 is View.VISIBLE.
-                RankingListActivity.access$600(this.activity).tv_empty.setVisibility(0);
+                RankingListActivity.access$600(this.activity).tv_empty.setVisibility(View.VISIBLE);
                 RankingListActivity.access$600(this.activity).tv_empty.setText("\u6ca1\u6709\u6709\u6548\u6559\u5b66\u73ed\n\u60a8\u53ef\u4ee5\u767b\u5f55PC\u7aef\u521b\u5efa\u6559\u5b66\u73ed");
             }
             RankingListActivity.access$600(this.activity).showPage();
@@ -97,7 +97,7 @@ extends RequestCallBack<String> {
             return;
         }
         if (RankingListActivity.access$700(this.activity) == 2) {
-            RankingListActivity.access$600(this.activity).tv_empty.setVisibility(0);
+            RankingListActivity.access$600(this.activity).tv_empty.setVisibility(View.VISIBLE);
             RankingListActivity.access$600(this.activity).tv_empty.setText("\u6ca1\u6709\u6709\u6548\u6559\u5b66\u73ed\n\u60a8\u53ef\u4ee5\u767b\u5f55PC\u7aef\u521b\u5efa\u6559\u5b66\u73ed");
         }
         RankingListActivity.access$600(this.activity).mState = ContentPage.PageState.STATE_EMPTY;

@@ -1,6 +1,7 @@
 package com.telvatra.kyxl.ui.activity.me;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.utils.CommonUtils;
@@ -28,7 +29,7 @@ public class SelfSettingsActivity$3 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> responseInfo) {
         // This view is hidden before the status is checked, so it ends up hidden on every
         // response.
-        SelfSettingsActivity.access$1300(this.this$0).setVisibility(4);
+        SelfSettingsActivity.access$1300(this.this$0).setVisibility(View.INVISIBLE);
         String status = JsonUtil.getFieldValue((String) responseInfo.result, "status");
         // A status other than "1" counts as failure. access$1200 gets 1 as its last argument and
         // an error toast appears, while the stored value and icon stay unchanged.
@@ -73,7 +74,7 @@ public class SelfSettingsActivity$3 extends RequestCallBack<String> {
      */
     public void onFailure(HttpException exception, String error) {
         SelfSettingsActivity.access$1200(this.this$0, this.val$type, this.val$mStatus, 1);
-        SelfSettingsActivity.access$1300(this.this$0).setVisibility(4);
+        SelfSettingsActivity.access$1300(this.this$0).setVisibility(View.INVISIBLE);
         ToastUtil.showToastCustomShort(this.this$0, 0, CommonUtils.getString(R.string.error_net), CommonUtils.getString(R.string.error_net_msg));
     }
 }

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.me;
 
+import android.view.View;
 import com.telvatra.kyxl.utils.ToastUtil;
 
 public class SelfSettingsActivity$4$2$1 implements Runnable {
@@ -13,7 +14,7 @@ public class SelfSettingsActivity$4$2$1 implements Runnable {
      * Hides the same view that was made visible at the start, then shows a success toast.
      */
     public void run() {
-        SelfSettingsActivity.access$1300(this.this$2.this$1.this$0).setVisibility(4);
+        SelfSettingsActivity.access$1300(this.this$2.this$1.this$0).setVisibility(View.INVISIBLE);
         ToastUtil.showToastCustom(this.this$2.this$1.this$0, "清除缓存成功");
     }
 }

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.msg;
 
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -56,9 +57,9 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
                     || !TextUtils.isEmpty(MsgCenterActivity.access$1900(this.this$0)) && !MsgCenterActivity.access$1900(this.this$0).equals("null")
                     || !TextUtils.isEmpty(MsgCenterActivity.access$2000(this.this$0)) && !MsgCenterActivity.access$2000(this.this$0).equals("null")) {
                 if (TextUtils.isEmpty(MsgCenterActivity.access$1800(this.this$0)) || MsgCenterActivity.access$1800(this.this$0).equals("null")) {
-                    MsgCenterActivity.access$2200(this.this$0).setVisibility(8);
+                    MsgCenterActivity.access$2200(this.this$0).setVisibility(View.GONE);
                 } else {
-                    MsgCenterActivity.access$2200(this.this$0).setVisibility(0);
+                    MsgCenterActivity.access$2200(this.this$0).setVisibility(View.VISIBLE);
                     if (MsgCenterActivity.access$1500(this.this$0) > 0) {
                         MsgCenterActivity.access$600(this.this$0).setText(MsgCenterActivity.access$1500(this.this$0) + "");
                         MsgCenterActivity.access$600(this.this$0).show();
@@ -72,9 +73,9 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
                     MsgCenterActivity.access$2500(this.this$0).setText(datelineDescr);
                 }
                 if (TextUtils.isEmpty(MsgCenterActivity.access$1900(this.this$0)) || MsgCenterActivity.access$1900(this.this$0).equals("null")) {
-                    MsgCenterActivity.access$2600(this.this$0).setVisibility(8);
+                    MsgCenterActivity.access$2600(this.this$0).setVisibility(View.GONE);
                 } else {
-                    MsgCenterActivity.access$2600(this.this$0).setVisibility(0);
+                    MsgCenterActivity.access$2600(this.this$0).setVisibility(View.VISIBLE);
                     if (MsgCenterActivity.access$1400(this.this$0) > 0) {
                         MsgCenterActivity.access$200(this.this$0).setText(MsgCenterActivity.access$1400(this.this$0) + "");
                         MsgCenterActivity.access$200(this.this$0).show();
@@ -88,9 +89,9 @@ public class MsgCenterActivity$4 extends RequestCallBack<String> {
                     MsgCenterActivity.access$2900(this.this$0).setText(datelineDescr);
                 }
                 if (TextUtils.isEmpty(MsgCenterActivity.access$2000(this.this$0)) || MsgCenterActivity.access$2000(this.this$0).equals("null")) {
-                    MsgCenterActivity.access$3000(this.this$0).setVisibility(8);
+                    MsgCenterActivity.access$3000(this.this$0).setVisibility(View.GONE);
                 } else {
-                    MsgCenterActivity.access$3000(this.this$0).setVisibility(0);
+                    MsgCenterActivity.access$3000(this.this$0).setVisibility(View.VISIBLE);
                     if (MsgCenterActivity.access$1600(this.this$0) > 0) {
                         MsgCenterActivity.access$1000(this.this$0).setText(MsgCenterActivity.access$1600(this.this$0) + "");
                         MsgCenterActivity.access$1000(this.this$0).show();

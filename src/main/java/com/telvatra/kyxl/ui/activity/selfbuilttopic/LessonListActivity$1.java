@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.telvatra.kyxl.utils.ToastUtil;
 
@@ -21,8 +22,8 @@ public class LessonListActivity$1
     {
     case 120:
       ToastUtil.closeToast();
-      // 0 is View.VISIBLE, so the view is shown before its animation starts.
-      LessonListActivity.access$000(this$0).setVisibility(0);
+      // The view is shown before its animation starts.
+      LessonListActivity.access$000(this$0).setVisibility(View.VISIBLE);
       LessonListActivity.access$200(this$0).startAnimation(LessonListActivity.access$100(this$0));
       // Unboxing throws NullPointerException if the message data has no Integer under "position".
       int position = ((Integer)msg.getData().get("position")).intValue();

@@ -44,9 +44,8 @@ public class LessonListActivity$5 implements View.OnClickListener {
             // setSelection(0) jumps straight to the first row without scrolling through the
             // others.
             LessonListActivity.access$500(this$0).setSelection(0);
-            // 8 is View.GONE. The view is hidden and takes no layout space, and it stays that way
-            // until something sets it visible again.
-            LessonListActivity.access$600(this$0).setVisibility(8);
+            // The view stays hidden until something sets it visible again.
+            LessonListActivity.access$600(this$0).setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.kyxl.utils.BehaviorUtil;
@@ -36,8 +37,8 @@ public class LessonListActivity$7 extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, error, msg});
             return;
         }
-        // 8 is View.GONE. A failed fetch is logged and shown as an add-to-basket failure.
-        LessonListActivity.access$000(this.this$0).setVisibility(8);
+        // A failed fetch is logged and shown as an add-to-basket failure.
+        LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
         ToastUtil.showToastCustomShort(this.this$0, 0, "加入习题筐失败", "请检查网络后再试");
         // The fifth argument "1" marks a failed do_addCart action in the behavior log.
         BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "do_addCart", "", "1", "");
@@ -55,7 +56,7 @@ public class LessonListActivity$7 extends RequestCallBack<String> {
         // An empty questionIdList means the folder holds no questions. The view from access$000 is
         // hidden, the user is asked to create questions first, and access$2100 is not called.
         if (lIds.size() == 0) {
-            LessonListActivity.access$000(this.this$0).setVisibility(8);
+            LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
             ToastUtil.showToastCustomShort(this.this$0, 0, "文件夹是空的", "请先创建习题");
             return;
         }

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.kyxl.R;
@@ -37,7 +38,7 @@ public class LessonListActivity$8 extends RequestCallBack<String> {
             return;
         }
         BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "do_addCart", "", "1", "");
-        LessonListActivity.access$000(this.this$0).setVisibility(8);
+        LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
         ToastUtil.showToastCustomShort(this.this$0, 0, "加入习题筐失败", "请检查网络后再试");
     }
 
@@ -66,7 +67,7 @@ public class LessonListActivity$8 extends RequestCallBack<String> {
                 // The count is saved under "QuestionCount" after the increment, so the stored
                 // value matches the updated in-memory count.
                 SPUtils.put(this.this$0, "QuestionCount", Integer.valueOf(LessonListActivity.access$2200(this.this$0)));
-                LessonListActivity.access$000(this.this$0).setVisibility(8);
+                LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
                 // access$2300 runs after the loading view is hidden and before the access$2500
                 // view starts the animation from access$2400. This whole sequence happens only on
                 // the "ok" path.
@@ -80,17 +81,17 @@ public class LessonListActivity$8 extends RequestCallBack<String> {
             // "re" means the questions are already in the basket, and the user is told not to add
             // them again.
             if (msg.equals("re")) {
-                LessonListActivity.access$000(this.this$0).setVisibility(8);
+                LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
                 ToastUtil.showToastCustomShort(this.this$0, 0, "已在习题筐", "请不要重复添加");
                 return;
             } else {
-                LessonListActivity.access$000(this.this$0).setVisibility(8);
+                LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
                 ToastUtil.showToastCustomShort(this.this$0, 0, "加入习题筐失败", "请检查网络后再试");
                 return;
             }
         } else {
             BehaviorUtil.setBehavior("tea_study_zjtk_unitsList", 2, "do_addCart", "", "1", "");
-            LessonListActivity.access$000(this.this$0).setVisibility(8);
+            LessonListActivity.access$000(this.this$0).setVisibility(View.GONE);
             ToastUtil.showToastCustomShort(this.this$0, 0, "加入习题筐失败", "请检查网络后再试");
         }
     }

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
+import android.view.View;
 import com.telvatra.kyxl.bean.selfbuilttopic.LessonInfo;
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
@@ -21,7 +22,7 @@ public class SearchActivity$11 extends RequestCallBack<String> {
      * shows a network-error toast.
      */
     public void onFailure(HttpException exception, String error) {
-        SearchActivity.access$000(this.this$0).setVisibility(4);
+        SearchActivity.access$000(this.this$0).setVisibility(View.INVISIBLE);
         ToastUtil.showToastCustom(this.this$0, 0, "搜索失败", "请检查网络后重试");
     }
 

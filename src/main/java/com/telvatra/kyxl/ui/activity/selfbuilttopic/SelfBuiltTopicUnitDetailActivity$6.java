@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.selfbuilttopic;
 
+import android.view.View;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.event.BaseEvents;
 import com.telvatra.kyxl.utils.JsonUtil;
@@ -24,7 +25,7 @@ public class SelfBuiltTopicUnitDetailActivity$6 extends RequestCallBack<String> 
 	public void onFailure(HttpException exception, String error) {
 		// Every outcome hides access$000 again.
 		SelfBuiltTopicUnitDetailActivity.access$000(activity)
-				.setVisibility(8);
+				.setVisibility(View.GONE);
 		ToastUtil.showToastCustomShort(activity, 0, "加入习题筐失败", "请检查网络后再试");
 	}
 
@@ -44,7 +45,7 @@ public class SelfBuiltTopicUnitDetailActivity$6 extends RequestCallBack<String> 
 				// Posted only on a real add, never on "re" or on failure.
 				EventBus.getDefault().post(new BaseEvents(257));
 				SelfBuiltTopicUnitDetailActivity.access$000(activity)
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				SelfBuiltTopicUnitDetailActivity.access$3300(activity);
 				SelfBuiltTopicUnitDetailActivity.access$3500(activity)
 						.startAnimation(SelfBuiltTopicUnitDetailActivity.access$3400(activity));
@@ -52,16 +53,16 @@ public class SelfBuiltTopicUnitDetailActivity$6 extends RequestCallBack<String> 
 			} else if (msg.equals("re")) {
 				// Already in the basket
 				SelfBuiltTopicUnitDetailActivity.access$000(activity)
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				ToastUtil.showToastCustomShort(activity, 0, "已在习题筐", "请不要重复添加");
 			} else {
 				SelfBuiltTopicUnitDetailActivity.access$000(activity)
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				ToastUtil.showToastCustomShort(activity, 0, "加入习题筐失败", "请检查网络后再试");
 			}
 		} else {
 			SelfBuiltTopicUnitDetailActivity.access$000(activity)
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 			ToastUtil.showToastCustomShort(activity, 0, "加入习题筐失败", "请检查网络后再试");
 		}
 	}

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.task;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -59,8 +60,8 @@ extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
             return;
         }
-        // 8 is View.GONE. The view is hidden on network failure as well as on success.
-        EditorTaskActivity.access$000(this.this$0).setVisibility(8);
+        // The view is hidden on network failure as well as on success.
+        EditorTaskActivity.access$000(this.this$0).setVisibility(View.GONE);
         ToastUtil.showToastCustom(this.this$0, 0, "任务修改失败", "请检查网络后再试");
         // The fifth argument is "1" on every failure path and "0" on the success path.
         BehaviorUtil.setBehavior("tea_task_edit", 2, "do_save", "", "1", "");
@@ -74,7 +75,7 @@ extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
             return;
         }
-        EditorTaskActivity.access$000(this.this$0).setVisibility(8);
+        EditorTaskActivity.access$000(this.this$0).setVisibility(View.GONE);
         String result = responseInfo.result;
         String status = JsonUtil.getFieldValue(result, "status");
         // The constant comes first, so a missing (null) status cannot throw. Any status other than

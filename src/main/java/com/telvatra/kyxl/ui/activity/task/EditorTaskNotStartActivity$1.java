@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.task;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -59,8 +60,8 @@ extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", args);
             return;
         }
-        // 8 is View.GONE. The view is hidden even though the request failed.
-        EditorTaskNotStartActivity.access$000(this.this$0).setVisibility(8);
+        // The view is hidden even though the request failed.
+        EditorTaskNotStartActivity.access$000(this.this$0).setVisibility(View.GONE);
         ToastUtil.showToastCustom(this.this$0, 0, "任务修改失败", "请检查网络后再试");
         // A fifth argument of "1" marks a failed save here and in the rejected branch; only the
         // success path sends "0".
@@ -75,7 +76,7 @@ extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onSuccess.(Lcom/lidroid/xutils/http/ResponseInfo;)V", args);
             return;
         }
-        EditorTaskNotStartActivity.access$000(this.this$0).setVisibility(8);
+        EditorTaskNotStartActivity.access$000(this.this$0).setVisibility(View.GONE);
         String result = responseInfo.result;
         String status = JsonUtil.getFieldValue(result, "status");
         // Comparing from the constant keeps a null status from throwing. Anything but "1" is

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.task;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -49,8 +50,8 @@ public class ScoreDistributeActivity$3 extends Handler {
                         // An empty list shows the text (VISIBLE) and hides the image (INVISIBLE),
                         // which still keeps its space.
                         ScoreDistributeActivity.access$400(this.this$0).tv_empty.setText("该成绩范围内没有学生!");
-                        ScoreDistributeActivity.access$400(this.this$0).tv_empty.setVisibility(0);
-                        ScoreDistributeActivity.access$400(this.this$0).iv_empty.setVisibility(4);
+                        ScoreDistributeActivity.access$400(this.this$0).tv_empty.setVisibility(View.VISIBLE);
+                        ScoreDistributeActivity.access$400(this.this$0).iv_empty.setVisibility(View.INVISIBLE);
                         ScoreDistributeActivity.access$400(this.this$0).mState = ContentPage.PageState.STATE_EMPTY;
                     }
                     // This runs after either branch has set mState, so both outcomes are drawn.

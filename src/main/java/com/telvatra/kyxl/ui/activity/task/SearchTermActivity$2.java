@@ -1,6 +1,7 @@
 package com.telvatra.kyxl.ui.activity.task;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.telvatra.kyxl.bean.me.TermInfo;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -39,8 +40,8 @@ public class SearchTermActivity$2 extends RequestCallBack<String>
     {
       SearchTermActivity.access$300(this.this$0).mState = ContentPage.PageState.STATE_EMPTY;
       SearchTermActivity.access$400(this.this$0).tv_empty.setText("还没有设置学期");
-      SearchTermActivity.access$500(this.this$0).tv_empty.setVisibility(0);
-      SearchTermActivity.access$600(this.this$0).iv_empty.setVisibility(4);
+      SearchTermActivity.access$500(this.this$0).tv_empty.setVisibility(View.VISIBLE);
+      SearchTermActivity.access$600(this.this$0).iv_empty.setVisibility(View.INVISIBLE);
     }
     else
     {

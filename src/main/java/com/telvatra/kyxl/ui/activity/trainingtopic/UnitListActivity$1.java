@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -53,8 +54,8 @@ public class UnitListActivity$1 extends Handler {
                     // Any toast is closed before the loading view appears so the two do not
                     // overlap.
                     ToastUtil.closeToast();
-                    // 0 is View.VISIBLE. The view is shown before the animation starts on it.
-                    UnitListActivity.access$000(activity).setVisibility(0);
+                    // The view is shown before the animation starts on it.
+                    UnitListActivity.access$000(activity).setVisibility(View.VISIBLE);
                     UnitListActivity.access$200(activity).startAnimation(UnitListActivity.access$100(activity));
                     // The bundle must carry an Integer under "position". A missing key yields
                     // null, and unboxing it throws NullPointerException.

@@ -44,12 +44,12 @@ public class UnitListActivity$11 implements View.OnClickListener {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.activity.isShow) {
             // A second tap on the tab that is already selected closes the panel. The arrow goes
-            // down, isShow becomes false, and the container is made INVISIBLE (4), so it keeps its
+            // down, isShow becomes false, and the container is made INVISIBLE, so it keeps its
             // layout space.
             if (this.activity.selectType == 1) {
                 this.activity.tv_title_type.setCompoundDrawables((Drawable) null, (Drawable) null, this.activity.cubeDrawableDown, (Drawable) null);
                 this.activity.isShow = false;
-                this.activity.cl_container.setVisibility(4);
+                this.activity.cl_container.setVisibility(View.INVISIBLE);
             } else {
                 // The panel is open on the other tab, so the lists are swapped without closing it.
                 // Both arrows are reset so only this tab points up.
@@ -70,7 +70,7 @@ public class UnitListActivity$11 implements View.OnClickListener {
             this.activity.trainingtopics.addAll(this.activity.chaperlist);
             this.activity.trainingAdapter.notifyDataSetChanged();
             this.activity.tv_title_type.setCompoundDrawables((Drawable) null, (Drawable) null, this.activity.cubeDrawableUp, (Drawable) null);
-            this.activity.ll_container.setVisibility(0);
+            this.activity.ll_container.setVisibility(View.VISIBLE);
             this.activity.isShow = true;
         }
     }

@@ -43,10 +43,10 @@ public class UnitListActivity$12 implements View.OnClickListener {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.activity.isShow) {
             // Tapping the selected tab again collapses its panel. The arrow turns down,
-            // cl_container_two becomes INVISIBLE (4) and isShow goes false.
+            // cl_container_two becomes INVISIBLE and isShow goes false.
             if (this.activity.selectType == 0) {
                 this.activity.tv_title_type_right.setCompoundDrawables((Drawable) null, (Drawable) null, this.activity.cubeDrawableDown, (Drawable) null);
-                this.activity.cl_container_two.setVisibility(4);
+                this.activity.cl_container_two.setVisibility(View.INVISIBLE);
                 this.activity.isShow = false;
             } else {
                 // The open panel belonged to the left tab: switch to wordlist and keep it open.
@@ -61,14 +61,14 @@ public class UnitListActivity$12 implements View.OnClickListener {
                 this.activity.trainingAdapter.notifyDataSetChanged();
             }
         } else {
-            // Opening from closed: refill first, then arrow up, ll_container_two VISIBLE (0), and
+            // Opening from closed: refill first, then arrow up, ll_container_two VISIBLE, and
             // isShow true last.
             this.activity.selectType = 0;
             this.activity.trainingtopics.clear();
             this.activity.trainingtopics.addAll(this.activity.wordlist);
             this.activity.trainingAdapter.notifyDataSetChanged();
             this.activity.tv_title_type_right.setCompoundDrawables((Drawable) null, (Drawable) null, this.activity.cubeDrawableUp, (Drawable) null);
-            this.activity.ll_container_two.setVisibility(0);
+            this.activity.ll_container_two.setVisibility(View.VISIBLE);
             this.activity.isShow = true;
         }
     }

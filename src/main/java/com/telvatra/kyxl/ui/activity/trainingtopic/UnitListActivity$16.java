@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.trainingtopic;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.event.BaseEvents;
@@ -35,7 +36,7 @@ public class UnitListActivity$16 extends RequestCallBack<String> {
             incrementalChange.access$dispatch("onFailure.(Lcom/lidroid/xutils/exception/HttpException;Ljava/lang/String;)V", new Object[]{this, httpException, str});
             return;
         }
-        UnitListActivity.access$000(this.activity).setVisibility(8);
+        UnitListActivity.access$000(this.activity).setVisibility(View.GONE);
         ToastUtil.showToastCustomShort(this.activity, 0, "加入习题筐失败", "请检查网络后再试");
     }
 
@@ -59,22 +60,22 @@ public class UnitListActivity$16 extends RequestCallBack<String> {
                 UnitListActivity.access$6008(this.activity);
                 SPUtils.put(this.activity, "QuestionCount", UnitListActivity.access$6000(this.activity));
                 EventBus.getDefault().post(new BaseEvents(257));
-                UnitListActivity.access$000(this.activity).setVisibility(8);
+                UnitListActivity.access$000(this.activity).setVisibility(View.GONE);
                 UnitListActivity.access$6100(this.activity);
                 UnitListActivity.access$6300(this.activity).startAnimation(UnitListActivity.access$6200(this.activity));
                 ToastUtil.showToastCustomShort(this.activity, R.drawable.bt_right, null, "已添加到习题筐");
                 return;
             } else if (msg.equals("re")) {
-                UnitListActivity.access$000(this.activity).setVisibility(8);
+                UnitListActivity.access$000(this.activity).setVisibility(View.GONE);
                 ToastUtil.showToastCustomShort(this.activity, 0, "已在习题筐", "请不要重复添加");
                 return;
             } else {
-                UnitListActivity.access$000(this.activity).setVisibility(8);
+                UnitListActivity.access$000(this.activity).setVisibility(View.GONE);
                 ToastUtil.showToastCustomShort(this.activity, 0, "加入习题筐失败", "请检查网络后再试");
                 return;
             }
         }
-        UnitListActivity.access$000(this.activity).setVisibility(8);
+        UnitListActivity.access$000(this.activity).setVisibility(View.GONE);
         ToastUtil.showToastCustomShort(this.activity, 0, "加入习题筐失败", "请检查网络后再试");
     }
 }

@@ -70,10 +70,9 @@ public class VolumeListActivity$1 implements View.OnClickListener {
         if (change != null) {
             change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // setSelection(0) jumps to the first row. 8 is View.GONE, so the back-to-top view also
-            // stops taking layout space.
+            // setSelection(0) jumps to the first row.
             VolumeListActivity.getListView(this.this$0).setSelection(0);
-            VolumeListActivity.getBackToTopView(this.this$0).setVisibility(8);
+            VolumeListActivity.getBackToTopView(this.this$0).setVisibility(View.GONE);
         }
     }
 

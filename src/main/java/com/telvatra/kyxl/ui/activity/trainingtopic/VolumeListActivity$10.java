@@ -72,7 +72,7 @@ public class VolumeListActivity$10 implements View.OnClickListener {
             // and expanded becomes false. The list is left as it is.
             if (VolumeListActivity.getSortState(this.this$0) == 0) {
                 VolumeListActivity.getSortTextView(this.this$0).setCompoundDrawables(null, null, VolumeListActivity.getNormalDrawable(this.this$0), null);
-                VolumeListActivity.getCollapseView(this.this$0).setVisibility(4);
+                VolumeListActivity.getCollapseView(this.this$0).setVisibility(View.INVISIBLE);
                 VolumeListActivity.setExpanded(this.this$0, false);
             } else {
                 // A different sort was active. Switch to state 0 and show only the first option's
@@ -91,14 +91,13 @@ public class VolumeListActivity$10 implements View.OnClickListener {
             }
         } else {
             // Not expanded: select sort 0, refill the display list with all items and refresh,
-            // then mark the option selected. 0 is View.VISIBLE, so the expand view is shown, and
-            // expanded becomes true.
+            // then mark the option selected; the expand view is shown, and expanded becomes true.
             VolumeListActivity.setSortState(this.this$0, 0);
             VolumeListActivity.getDisplayList(this.this$0).clear();
             VolumeListActivity.getDisplayList(this.this$0).addAll(VolumeListActivity.getAllItems(this.this$0));
             VolumeListActivity.getAdapter(this.this$0).notifyDataSetChanged();
             VolumeListActivity.getSortTextView(this.this$0).setCompoundDrawables(null, null, VolumeListActivity.getSelectedDrawable(this.this$0), null);
-            VolumeListActivity.getExpandView(this.this$0).setVisibility(0);
+            VolumeListActivity.getExpandView(this.this$0).setVisibility(View.VISIBLE);
             VolumeListActivity.setExpanded(this.this$0, true);
         }
     }

@@ -3,6 +3,7 @@ package com.telvatra.kyxl.ui.fragment.task;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -52,11 +53,11 @@ public class TaskDataHandler extends Handler {
                         if ("".equals(TaskManagerTotalFragment.access$900(this.fragment))) {
                             // 4 and 0 are View.INVISIBLE and View.VISIBLE, so exactly one of the
                             // two views is shown.
-                            TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(4);
-                            TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(0);
+                            TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(View.INVISIBLE);
+                            TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(View.VISIBLE);
                         } else {
-                            TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(0);
-                            TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(4);
+                            TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(View.VISIBLE);
+                            TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(View.INVISIBLE);
                         }
                     } else {
                         TaskManagerTotalFragment.access$1300(this.fragment).mState = ContentPage.PageState.STATE_SUCCESS;
@@ -77,11 +78,11 @@ public class TaskDataHandler extends Handler {
                 } else if (!TaskManagerTotalFragment.access$300(this.fragment)) {
                     TaskManagerTotalFragment.access$1400(this.fragment).mState = ContentPage.PageState.STATE_EMPTY;
                     if ("0".equals(TaskManagerTotalFragment.access$900(this.fragment))) {
-                        TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(4);
-                        TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(0);
+                        TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(View.INVISIBLE);
+                        TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(View.VISIBLE);
                     } else {
-                        TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(0);
-                        TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(4);
+                        TaskManagerTotalFragment.access$1100(this.fragment).setVisibility(View.VISIBLE);
+                        TaskManagerTotalFragment.access$1200(this.fragment).setVisibility(View.INVISIBLE);
                     }
                 } else {
                     TaskManagerTotalFragment.access$1500(this.fragment).mState = ContentPage.PageState.STATE_SUCCESS;

@@ -90,10 +90,8 @@ public class TaskManagerTotalFragment$10 implements View.OnClickListener {
             localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // 4 is View.INVISIBLE, so the right button is hidden but keeps its space. 0 makes the left
-        // button visible.
-        this.val$ib_head_right.setVisibility(4);
-        this.val$ib_head_left.setVisibility(0);
+        this.val$ib_head_right.setVisibility(View.INVISIBLE);
+        this.val$ib_head_left.setVisibility(View.VISIBLE);
         this.val$tv_title.setText(CommonUtils.getString(R.string.training_resource));
         // Checking the tab keeps the radio group in step with the fragment that is about to show.
         this.val$radioGroup.check(this.val$rb_xltk.getId());

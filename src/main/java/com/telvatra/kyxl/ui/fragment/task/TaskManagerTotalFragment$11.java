@@ -92,8 +92,8 @@ public class TaskManagerTotalFragment$11 implements View.OnClickListener {
         }
         // Unlike the training-topic handler, both header buttons are made visible here, since 0 is
         // View.VISIBLE.
-        this.val$ib_head_right.setVisibility(0);
-        this.val$ib_head_left.setVisibility(0);
+        this.val$ib_head_right.setVisibility(View.VISIBLE);
+        this.val$ib_head_left.setVisibility(View.VISIBLE);
         this.val$tv_title.setText(CommonUtils.getString(R.string.build_resource));
         // Checking the tab keeps the radio group in step with the fragment that is about to show.
         this.val$radioGroup.check(this.val$rb_zjtk.getId());

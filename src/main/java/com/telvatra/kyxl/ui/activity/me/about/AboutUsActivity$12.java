@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.me.about;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -53,8 +54,7 @@ public class AboutUsActivity$12
       return;
     }
     ToastUtil.showToast(this.this$0, "下载新版本失败！");
-    // Visibility 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-    AboutUsActivity.access$900(this.this$0).setVisibility(4);
+    AboutUsActivity.access$900(this.this$0).setVisibility(View.INVISIBLE);
   }
   
   public void onLoading(long paramTotal, long paramCurrent, boolean paramBoolean)
@@ -83,7 +83,7 @@ public class AboutUsActivity$12
       return;
     }
     // Hidden before the check so the view is hidden on both outcomes.
-    AboutUsActivity.access$900(this.this$0).setVisibility(4);
+    AboutUsActivity.access$900(this.this$0).setVisibility(View.INVISIBLE);
     // A download that fails the check shows the same message as a network failure and never
     // reaches access$1000.
     if (!hasMatchingSignature(paramResponseInfo.result))

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.me.about;
 
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -78,9 +79,9 @@ public class AboutUsActivity$8
       // one from access$100 (compared part by part as numbers); equal versions leave the view
       // untouched.
       if ((!TextUtils.isEmpty(AboutUsActivity.access$100(this.this$0))) && (!TextUtils.isEmpty(currentVersionName)) && CommonUtils.isNewerVersion(currentVersionName, AboutUsActivity.access$100(this.this$0))) {
-        // Only ever made visible here (0 is View.VISIBLE); nothing in this callback hides it
+        // Only ever made visible here; nothing in this callback hides it
         // again.
-        AboutUsActivity.access$200(this.this$0).setVisibility(0);
+        AboutUsActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
       }
     }
   }

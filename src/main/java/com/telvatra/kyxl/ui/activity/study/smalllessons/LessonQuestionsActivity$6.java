@@ -39,14 +39,13 @@ public class LessonQuestionsActivity$6 implements ViewPager.OnPageChangeListener
                     tv_time2.setText(" 60 seconds");
                 }
                 if (LessonQuestionsActivity.access$1500(this.activity) != null) {
-                    // 0 is View.VISIBLE and 4 is View.INVISIBLE, which hides the view but keeps
-                    // its space. It is shown only when contentExplain is present.
-                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(0);
+                    // It is shown only when contentExplain is present.
+                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(View.VISIBLE);
                 } else {
-                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(4);
+                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(View.INVISIBLE);
                 }
             } else {
-                LessonQuestionsActivity.access$1800(this.activity).setVisibility(4);
+                LessonQuestionsActivity.access$1800(this.activity).setVisibility(View.INVISIBLE);
             }
         }
         if (LessonQuestionsActivity.access$1600(this.activity).equals("m4")) {
@@ -61,12 +60,12 @@ public class LessonQuestionsActivity$6 implements ViewPager.OnPageChangeListener
                     tv_time2.setText(" 60 seconds");
                 }
                 if (LessonQuestionsActivity.access$1500(this.activity) != null) {
-                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(0);
+                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(View.VISIBLE);
                 } else {
-                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(4);
+                    LessonQuestionsActivity.access$1800(this.activity).setVisibility(View.INVISIBLE);
                 }
             } else {
-                LessonQuestionsActivity.access$1800(this.activity).setVisibility(4);
+                LessonQuestionsActivity.access$1800(this.activity).setVisibility(View.INVISIBLE);
             }
         }
     }

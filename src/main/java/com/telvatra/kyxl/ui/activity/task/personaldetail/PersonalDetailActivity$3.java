@@ -82,7 +82,7 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
                 // With no ability items the container is hidden (8, GONE). Otherwise it is shown
                 // (0, VISIBLE) and one row is inflated per item.
                 if (list != null && list.size() > 0) {
-                    PersonalDetailActivity.access$700(activity).setVisibility(0);
+                    PersonalDetailActivity.access$700(activity).setVisibility(View.VISIBLE);
                     for (int i = 0; i < list.size(); ++i) {
                         final View abilityView = View.inflate(activity, R.layout.item_personaldetail_ability, null);
                         final TextView tv_ability = (TextView) abilityView.findViewById(R.id.tv_ability);
@@ -132,7 +132,7 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
                         PersonalDetailActivity.access$700(activity).addView(abilityView, PersonalDetailActivity.access$800(activity));
                     }
                 } else {
-                    PersonalDetailActivity.access$700(activity).setVisibility(8);
+                    PersonalDetailActivity.access$700(activity).setVisibility(View.GONE);
                 }
                 final String jsonObject = JsonUtil.getFieldValue(data, "jsonObject");
                 final List<UnitScoreInfo> uList = (List<UnitScoreInfo>) JsonUtil.parseJsonToList(jsonObject, new PersonalDetailActivity$3$2(this).getType());

@@ -45,9 +45,8 @@ public class Question1Fragment$3 implements View.OnClickListener {
 			change.access$dispatch("onClick.(Landroid/view/View;)V", args);
 		} else {
 
-			// 4 is View.INVISIBLE and 0 is View.VISIBLE.
-			Question1Fragment.access$500(this.this$0).setVisibility(4);
-			Question1Fragment.access$400(this.this$0).setVisibility(0);
+			Question1Fragment.access$500(this.this$0).setVisibility(View.INVISIBLE);
+			Question1Fragment.access$400(this.this$0).setVisibility(View.VISIBLE);
 			Question1Fragment.access$200(this.this$0).sendEmptyMessage(100);
 		}
 	}

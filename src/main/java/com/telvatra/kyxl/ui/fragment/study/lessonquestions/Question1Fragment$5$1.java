@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.fragment.study.lessonquestions;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -39,10 +40,9 @@ public class Question1Fragment$5$1 implements Runnable {
 	   } else {
 		   // When access$600 is false the task does nothing, so no view or message changes.
 		   if(Question1Fragment.access$600(this.this$1.this$0)) {
-			   // 4 is View.INVISIBLE and 0 is View.VISIBLE, the same order as in the click
-			   // listener.
-			   Question1Fragment.access$500(this.this$1.this$0).setVisibility(4);
-			   Question1Fragment.access$400(this.this$1.this$0).setVisibility(0);
+			   // The same order as in the click listener.
+			   Question1Fragment.access$500(this.this$1.this$0).setVisibility(View.INVISIBLE);
+			   Question1Fragment.access$400(this.this$1.this$0).setVisibility(View.VISIBLE);
 			   Question1Fragment.access$200(this.this$1.this$0).sendEmptyMessage(100);
 		   }
 	   }

@@ -1,5 +1,7 @@
 package com.telvatra.kyxl.ui.fragment.study.lessonquestions;
 
+import android.view.View;
+
 public class Question2Fragment$7$1 implements Runnable {
     public final Question2Fragment$7 parent;
 
@@ -11,9 +13,8 @@ public class Question2Fragment$7$1 implements Runnable {
     public void run() {
         // Hide the first view, show the second one and notify the fragment's handler
         if (Question2Fragment.access$1000(parent.this$0)) {
-            // 4 is View.INVISIBLE, so the hidden view still keeps its layout space.
-            Question2Fragment.access$700(parent.this$0).setVisibility(4);
-            Question2Fragment.access$800(parent.this$0).setVisibility(0);
+            Question2Fragment.access$700(parent.this$0).setVisibility(View.INVISIBLE);
+            Question2Fragment.access$800(parent.this$0).setVisibility(View.VISIBLE);
             // Sent only after both visibility changes, and only when the guard holds.
             Question2Fragment.access$400(parent.this$0).sendEmptyMessage(100);
         }

@@ -44,10 +44,8 @@ public class Question3Fragment$3 implements View.OnClickListener {
             // Without this return the local body would run after the forwarded one.
             return;
         }
-        // 4 is View.INVISIBLE, so this view keeps its layout space; the next line makes the other
-        // view VISIBLE (0).
-        Question3Fragment.access$500(this.this$0).setVisibility(4);
-        Question3Fragment.access$400(this.this$0).setVisibility(0);
+        Question3Fragment.access$500(this.this$0).setVisibility(View.INVISIBLE);
+        Question3Fragment.access$400(this.this$0).setVisibility(View.VISIBLE);
         // Nothing guards this, so each click sends one more message 100.
         Question3Fragment.access$200(this.this$0).sendEmptyMessage(100);
     }

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.fragment.study.lessonquestions;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -46,8 +47,8 @@ public class Question3Fragment$5$1 implements Runnable {
         } else if (Question3Fragment.access$600(this.this$1.this$0)) {
             // The check happens when run executes, not when the task is created; if it is false
             // nothing changes and no message is sent.
-            Question3Fragment.access$500(this.this$1.this$0).setVisibility(4);
-            Question3Fragment.access$400(this.this$1.this$0).setVisibility(0);
+            Question3Fragment.access$500(this.this$1.this$0).setVisibility(View.INVISIBLE);
+            Question3Fragment.access$400(this.this$1.this$0).setVisibility(View.VISIBLE);
             // Sent after the views change, matching the click listener's order.
             Question3Fragment.access$200(this.this$1.this$0).sendEmptyMessage(100);
         }

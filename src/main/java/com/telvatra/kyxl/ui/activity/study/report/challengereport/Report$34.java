@@ -41,13 +41,13 @@ public class Report$34 extends RequestCallBack<String> {
         String status = JsonUtil.getFieldValue(result, "status");
         // A missing status, or any value but the string "1", counts as failure.
         if (TextUtils.isEmpty(status) || !status.equals("1")) {
-            Report.access$5300(this.this$0).setVisibility(8);
+            Report.access$5300(this.this$0).setVisibility(View.GONE);
             Report.access$5602(this.this$0, false);
             Report.access$1700(this.this$0, CommonUtils.getString(R.string.report_error2), CommonUtils.getString(R.string.report_upload), CommonUtils.getString(R.string.report_cancle), 0);
             Report.access$5700(this.this$0);
             return;
         }
-        Report.access$5300(this.this$0).setVisibility(8);
+        Report.access$5300(this.this$0).setVisibility(View.GONE);
         Report.access$1302(this.this$0, true);
         Report.access$5800(this.this$0);
         String data = JsonUtil.getFieldValue(result, "data");
@@ -63,7 +63,7 @@ public class Report$34 extends RequestCallBack<String> {
         Report.access$2900(this.this$0).setText(koNum + "%");
         List<ReportAbilityInfo> mAbilityInfos = (List) JsonUtil.parseJsonToList(JsonUtil.getFieldValue(data, "ability"), new Report$34$1(this).getType());
         if (mAbilityInfos != null && mAbilityInfos.size() > 0) {
-            Report.access$3000(this.this$0).setVisibility(0);
+            Report.access$3000(this.this$0).setVisibility(View.VISIBLE);
             for (int i = 0; i < mAbilityInfos.size(); i++) {
                 View itemView = View.inflate(this.this$0, R.layout.item_report_ability, null);
                 ((TextView) itemView.findViewById(R.id.tv_ability)).setText(AbilityInfoUtils.getAbilityStr(((ReportAbilityInfo) mAbilityInfos.get(i)).getName()));
@@ -97,7 +97,7 @@ public class Report$34 extends RequestCallBack<String> {
         } else {
             // The 60 threshold is checked only when high is "1".
             if (Report.access$2500(this.this$0) >= 60) {
-                Report.access$6000(this.this$0).setVisibility(0);
+                Report.access$6000(this.this$0).setVisibility(View.VISIBLE);
             }
             Report.access$6200(this.this$0, UserUtils.getSchoolid() + "/" + UserUtils.getMemberId() + "/" + Report.access$6100(this.this$0) + "/t1/", UserUtils.getSchoolid() + "/" + UserUtils.getMemberId() + "/" + Report.access$6100(this.this$0) + "/t/");
         }

@@ -1,6 +1,7 @@
 package com.telvatra.kyxl.ui.activity.study.report.challengereport;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.utils.CommonUtils;
@@ -15,8 +16,7 @@ public class Report$37 implements Runnable {
     @Override  // java.lang.Runnable
     public void run() {
         Drawable drawable;
-        // 8 is View.GONE, so the progress layout is hidden and takes no space.
-        this.this$0.mUploadProgressLayout.setVisibility(8);
+        this.this$0.mUploadProgressLayout.setVisibility(View.GONE);
         drawable = this.this$0.getResources().getDrawable(R.drawable.ic_upload_failure);
         // setCompoundDrawables draws nothing without bounds; halving the intrinsic size shows a
         // 48x48 icon at 24x24.

@@ -45,8 +45,7 @@ public class BaseChallenge$10 implements View.OnClickListener {
             change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
-        // 4 is View.INVISIBLE: the pause overlay stops showing but keeps its layout space.
-        this.this$0.rl_pause.setVisibility(4);
+        this.this$0.rl_pause.setVisibility(View.INVISIBLE);
         this.this$0.isPause = false;
         // isPause is already false here, so a subscriber handling this event synchronously sees
         // the resumed state.

@@ -48,8 +48,7 @@ public class BaseChallenge$7 implements View.OnClickListener {
             // Stops the original body from also running after the replacement.
             return;
         }
-        // 8 is View.GONE, so the view is hidden and takes no layout space.
-        BaseChallenge.access$300(this.this$0).setVisibility(8);
+        BaseChallenge.access$300(this.this$0).setVisibility(View.GONE);
         // Written before access$400 is called, so the stored value is already false at that point.
         SPUtils.put(this.this$0, "is_first_challenge", false);
         BaseChallenge.access$400(this.this$0);

@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.kyxl.ui.base.ContentPage;
@@ -45,9 +46,9 @@ public class BasePractice$10$1 implements Runnable {
         // always counts as a first practice.
         BasePractice.access$1402(this.this$1.this$0, ((Boolean) SPUtils.get(this.this$1.this$0, "isFirstPractice", Boolean.valueOf(true))).booleanValue());
         if (BasePractice.access$1400(this.this$1.this$0)) {
-            // The value 0 is View.VISIBLE. rl_info is only made visible here and is left unchanged
+            // rl_info is only made visible here and is left unchanged
             // when the flag is false.
-            this.this$1.this$0.rl_info.setVisibility(0);
+            this.this$1.this$0.rl_info.setVisibility(View.VISIBLE);
         }
         BasePractice.access$1500(this.this$1.this$0);
         // Title progress and content are set up before the page is marked STATE_SUCCESS. If

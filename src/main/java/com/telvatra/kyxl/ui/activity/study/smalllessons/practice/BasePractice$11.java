@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.study.smalllessons.practice;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.telvatra.kyxl.bean.study.practice.PracticeAnsDetailInfo;
@@ -64,8 +65,7 @@ public class BasePractice$11 extends RequestCallBack<String> {
             Boolean isFirstPractice = (Boolean)SPUtils.get(this.this$0, "isFirstPractice", true);
             BasePractice.access$1402(practice, isFirstPractice);
             if(BasePractice.access$1400(this.this$0)) {
-               // 0 is View.VISIBLE.
-               this.this$0.rl_info.setVisibility(0);
+               this.this$0.rl_info.setVisibility(View.VISIBLE);
             }
 
             // Only this branch hands the list to the two helpers; everything after them is shared
@@ -82,7 +82,7 @@ public class BasePractice$11 extends RequestCallBack<String> {
             Boolean isFirstPractice = (Boolean)SPUtils.get(this.this$0, "isFirstPractice", true);
             BasePractice.access$1402(practice, isFirstPractice);
             if(BasePractice.access$1400(this.this$0)) {
-               this.this$0.rl_info.setVisibility(0);
+               this.this$0.rl_info.setVisibility(View.VISIBLE);
             }
 
             this.this$0.setTitleProgress();

@@ -43,8 +43,7 @@ public class BasePractice$6 implements View.OnClickListener {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
-        // 8 is View.GONE, so the panel also gives up its layout space.
-        this.this$0.rl_info.setVisibility(8);
+        this.this$0.rl_info.setVisibility(View.GONE);
         SPUtils.put(this.this$0, "isFirstPractice", Boolean.valueOf(false));
     }
 

@@ -44,8 +44,7 @@ public class BasePractice$7 implements View.OnClickListener {
         // The flag is stored before the view is touched, so a failure in the hide step still
         // leaves it false.
         SPUtils.put(this.this$0, "isFirstEvaluate", Boolean.valueOf(false));
-        // 8 is View.GONE, so the view leaves the layout as well as the screen.
-        BasePractice.access$500(this.this$0).setVisibility(8);
+        BasePractice.access$500(this.this$0).setVisibility(View.GONE);
     }
 
     // Gives swapped-in code access to the Object methods of this listener.

@@ -59,10 +59,10 @@ public class Practice1$7 implements View.OnClickListener {
             // isPlayAll is set before sendPlay, so it is already true when playback of row 0
             // starts.
             listener.this$0.isPlayAll = true;
-            // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE. The play-all button is swapped
+            // The play-all button is swapped
             // for its pause button while keeping its layout space.
-            listener.this$0.ib_playAll.setVisibility(4);
-            listener.this$0.ib_playAll_pause.setVisibility(0);
+            listener.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+            listener.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
             // Play-all always restarts at row 0 with play type 0, whatever was selected before.
             listener.this$0.playIndex = 0;
             listener.this$0.playType = 0;

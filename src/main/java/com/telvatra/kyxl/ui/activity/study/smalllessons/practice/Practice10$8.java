@@ -48,8 +48,8 @@ public class Practice10$8 implements View.OnClickListener {
             Practice10.access$002(this.this$0, true);
             // 4 and 0 are View.INVISIBLE and View.VISIBLE; the hidden button keeps its layout
             // space.
-            this.this$0.ib_playAll.setVisibility(4);
-            this.this$0.ib_playAll_pause.setVisibility(0);
+            this.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+            this.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
             // Play-all always starts from 0. The clicked view and its tag are never read, so no
             // tag is needed.
             Practice10.access$102(this.this$0, 0);

@@ -55,10 +55,9 @@ public class Practice2$8 implements View.OnClickListener {
             // This must come after the cleanup block, which runs while the old value is still in
             // place.
             Practice2.access$002(this.this$0, true);
-            // The value 4 is View.INVISIBLE and 0 is View.VISIBLE, which swaps the play button for
-            // the pause button.
-            this.this$0.ib_playAll.setVisibility(4);
-            this.this$0.ib_playAll_pause.setVisibility(0);
+            // The play button is swapped for the pause button.
+            this.this$0.ib_playAll.setVisibility(View.INVISIBLE);
+            this.this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
             // The index is reset to 0 whatever row was selected before.
             Practice2.access$102(this.this$0, 0);
             Practice2.access$602(this.this$0, 0);

@@ -59,10 +59,9 @@ public class Practice5$8
     }
     // Set true only after the cleanup, where the single-item handlers set it false.
     Practice5.access$002(this$0, true);
-    // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the play-all button is swapped for its pause
-    // button.
-    this$0.ib_playAll.setVisibility(4);
-    this$0.ib_playAll_pause.setVisibility(0);
+    // The play-all button is swapped for its pause button.
+    this$0.ib_playAll.setVisibility(View.INVISIBLE);
+    this$0.ib_playAll_pause.setVisibility(View.VISIBLE);
     // Always restarts at position 0; the clicked view's tag is never read.
     Practice5.access$102(this$0, 0);
     Practice5.access$602(this$0, 0);

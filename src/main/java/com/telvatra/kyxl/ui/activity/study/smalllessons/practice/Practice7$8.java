@@ -22,10 +22,9 @@ public class Practice7$8 implements View.OnClickListener {
         }
 
         Practice7.access$002(this.practice7, true);
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the pause button takes the play-all
-        // button's place.
-        this.practice7.ib_playAll.setVisibility(4);
-        this.practice7.ib_playAll_pause.setVisibility(0);
+        // The pause button takes the play-all button's place.
+        this.practice7.ib_playAll.setVisibility(View.INVISIBLE);
+        this.practice7.ib_playAll_pause.setVisibility(View.VISIBLE);
         // Always restarts from index 0 and reads no tag.
         Practice7.access$102(this.practice7, 0);
         Practice7.access$602(this.practice7, 0);
