@@ -52,8 +52,8 @@ public class AboutUsActivity$6
     }
     BehaviorUtil.setBehavior("stu_me_about", 2, "", "do_appScore", "0", "");
     Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.this$0.getPackageName()));
-    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the store page opens in its own task.
-    localIntent.addFlags(268435456);
+    // The store page opens in its own task.
+    localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     try
     {
       this.this$0.startActivity(localIntent);

@@ -1,5 +1,7 @@
 package com.telvatra.kyxl.ui.activity.me.myaccount;
 
+import android.app.Activity;
+
 public class NickNameActivity$2$1$1
         implements Runnable {
 
@@ -18,8 +20,8 @@ public class NickNameActivity$2$1$1
                 // dialog and screen stay open.
                 Thread.sleep(1000L);
                 NickNameActivity.access$100(callback.listener.activity).cancel();
-                // -1 is RESULT_OK, telling the caller the nickname changed.
-                callback.listener.activity.setResult(-1);
+                // Tells the caller the nickname changed.
+                callback.listener.activity.setResult(Activity.RESULT_OK);
                 callback.listener.activity.finish();
             } catch (InterruptedException e) {
                 e.printStackTrace();
