@@ -47,10 +47,10 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
             final String status = JsonUtil.getFieldValue(response, "status");
             // Only status "1" counts as success. A missing or different status shows the error
             // page.
-            if (!TextUtils.isEmpty((CharSequence) status) && status.equals("1")) {
+            if (!TextUtils.isEmpty(status) && status.equals("1")) {
                 final String data = JsonUtil.getFieldValue(response, "data");
                 final String photoPath = JsonUtil.getFieldValue(data, "photoPath");
-                if (!TextUtils.isEmpty((CharSequence) photoPath)) {
+                if (!TextUtils.isEmpty(photoPath)) {
                     // A value containing "http" is used as is. Anything else is joined to
                     // serverLoginUrl, e.g. "img/a.png" becomes serverLoginUrl + "/img/a.png".
                     if (photoPath.contains("http")) {
@@ -61,21 +61,21 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
                 }
                 final String realName = JsonUtil.getFieldValue(data, "realName");
                 // An empty field leaves the view's current text in place instead of clearing it.
-                if (!TextUtils.isEmpty((CharSequence) realName)) {
-                    PersonalDetailActivity.access$300(activity).setText((CharSequence) realName);
+                if (!TextUtils.isEmpty(realName)) {
+                    PersonalDetailActivity.access$300(activity).setText(realName);
                 }
                 final String totalScore = JsonUtil.getFieldValue(data, "score");
-                if (!TextUtils.isEmpty((CharSequence) totalScore)) {
-                    PersonalDetailActivity.access$400(activity).setText((CharSequence) totalScore);
+                if (!TextUtils.isEmpty(totalScore)) {
+                    PersonalDetailActivity.access$400(activity).setText(totalScore);
                 }
                 final String wcd = JsonUtil.getFieldValue(data, "wcd");
-                if (!TextUtils.isEmpty((CharSequence) wcd)) {
+                if (!TextUtils.isEmpty(wcd)) {
                     // wcd arrives without a percent sign, so "80" is shown as "80%".
-                    PersonalDetailActivity.access$500(activity).setText((CharSequence) (wcd + "%"));
+                    PersonalDetailActivity.access$500(activity).setText(wcd + "%");
                 }
                 final String rank = JsonUtil.getFieldValue(data, "rank");
-                if (!TextUtils.isEmpty((CharSequence) rank)) {
-                    PersonalDetailActivity.access$600(activity).setText((CharSequence) rank);
+                if (!TextUtils.isEmpty(rank)) {
+                    PersonalDetailActivity.access$600(activity).setText(rank);
                 }
                 final String ability = JsonUtil.getFieldValue(data, "ability");
                 final List<PersonalDetailAbilityInfo> list = (List<PersonalDetailAbilityInfo>) JsonUtil.parseJsonToList(ability, new PersonalDetailActivity$3$1(this).getType());
@@ -86,19 +86,19 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
                     for (int i = 0; i < list.size(); ++i) {
                         final View abilityView = View.inflate(activity, R.layout.item_personaldetail_ability, null);
                         final TextView tv_ability = (TextView) abilityView.findViewById(R.id.tv_ability);
-                        tv_ability.setText((CharSequence) AbilityInfoUtils.getAbilityStr(list.get(i).getName()));
+                        tv_ability.setText(AbilityInfoUtils.getAbilityStr(list.get(i).getName()));
                         int maxScore = 0;
                         int tempTotalScore = 0;
                         // An empty score counts as 0. Non-numeric text makes parseInt throw
                         // NumberFormatException.
-                        if (!TextUtils.isEmpty((CharSequence) list.get(i).getScore())) {
+                        if (!TextUtils.isEmpty(list.get(i).getScore())) {
                             maxScore = Integer.parseInt(list.get(i).getScore());
                         }
-                        if (!TextUtils.isEmpty((CharSequence) list.get(i).getTotalScore())) {
+                        if (!TextUtils.isEmpty(list.get(i).getTotalScore())) {
                             tempTotalScore = Integer.parseInt(list.get(i).getTotalScore());
                         }
                         final TextView tv_complete = (TextView) abilityView.findViewById(R.id.tv_complete);
-                        tv_complete.setText((CharSequence) (list.get(i).getResult() + ""));
+                        tv_complete.setText((list.get(i).getResult() + ""));
                         final ImageView iv_progress = (ImageView) abilityView.findViewById(R.id.iv_progress);
                         int progress = 0;
                         // Integer percentage of the total, e.g. 45 of 60 gives 75. A total of 0
@@ -118,9 +118,9 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
                             drawable.setLevel(progress * 100);
                         }
                         final TextView tv_avgscore = (TextView) abilityView.findViewById(R.id.tv_avgscore);
-                        tv_avgscore.setText((CharSequence) (maxScore + ""));
+                        tv_avgscore.setText(maxScore + "");
                         final TextView tv_totalscore = (TextView) abilityView.findViewById(R.id.tv_totalscore);
-                        tv_totalscore.setText((CharSequence) (tempTotalScore + ""));
+                        tv_totalscore.setText(tempTotalScore + "");
                         // At 100% the label is 225 dp wide. Integer math truncates, so 75 gives
                         // 168 dp.
                         final int width = progress * 225 / 100;
@@ -154,28 +154,28 @@ public class PersonalDetailActivity$3 extends RequestCallBack<String> {
                 PersonalDetailActivity.access$1100(activity, stuId, photoPath, realName);
                 final String yyScore = JsonUtil.getFieldValue(data, "yyScore");
                 // A value that is empty or contains "null" is shown as "--".
-                if (!TextUtils.isEmpty((CharSequence) yyScore) && !yyScore.contains("null")) {
-                    PersonalDetailActivity.access$1200(activity).setText((CharSequence) yyScore);
+                if (!TextUtils.isEmpty(yyScore) && !yyScore.contains("null")) {
+                    PersonalDetailActivity.access$1200(activity).setText(yyScore);
                 } else {
-                    PersonalDetailActivity.access$1200(activity).setText((CharSequence) "--");
+                    PersonalDetailActivity.access$1200(activity).setText("--");
                 }
                 final String zqdScore = JsonUtil.getFieldValue(data, "zqdScore");
-                if (!TextUtils.isEmpty((CharSequence) zqdScore) && !zqdScore.contains("null")) {
-                    PersonalDetailActivity.access$1300(activity).setText((CharSequence) zqdScore);
+                if (!TextUtils.isEmpty(zqdScore) && !zqdScore.contains("null")) {
+                    PersonalDetailActivity.access$1300(activity).setText(zqdScore);
                 } else {
-                    PersonalDetailActivity.access$1300(activity).setText((CharSequence) "--");
+                    PersonalDetailActivity.access$1300(activity).setText("--");
                 }
                 final String lldScore = JsonUtil.getFieldValue(data, "lldScore");
-                if (!TextUtils.isEmpty((CharSequence) lldScore) && !lldScore.contains("null")) {
-                    PersonalDetailActivity.access$1400(activity).setText((CharSequence) lldScore);
+                if (!TextUtils.isEmpty(lldScore) && !lldScore.contains("null")) {
+                    PersonalDetailActivity.access$1400(activity).setText(lldScore);
                 } else {
-                    PersonalDetailActivity.access$1400(activity).setText((CharSequence) "--");
+                    PersonalDetailActivity.access$1400(activity).setText("--");
                 }
                 final String wzdScore = JsonUtil.getFieldValue(data, "wzdScore");
-                if (!TextUtils.isEmpty((CharSequence) wzdScore) && !wzdScore.contains("null")) {
-                    PersonalDetailActivity.access$1500(activity).setText((CharSequence) wzdScore);
+                if (!TextUtils.isEmpty(wzdScore) && !wzdScore.contains("null")) {
+                    PersonalDetailActivity.access$1500(activity).setText(wzdScore);
                 } else {
-                    PersonalDetailActivity.access$1500(activity).setText((CharSequence) "--");
+                    PersonalDetailActivity.access$1500(activity).setText("--");
                 }
                 // The success state is set only after every view and list above has been filled.
                 PersonalDetailActivity.access$1600(activity).mState = ContentPage.PageState.STATE_SUCCESS;

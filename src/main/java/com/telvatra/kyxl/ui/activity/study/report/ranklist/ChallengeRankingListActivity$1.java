@@ -81,7 +81,7 @@ public class ChallengeRankingListActivity$1 extends Handler {
             case 92:
                 // Because of short-circuiting, an empty queue never reaches get. Blank or "null"
                 // entries are skipped by bumping the index and rechecking through 91.
-                if (ChallengeRankingListActivity.access$400(this.this$0).size() < 1 || TextUtils.isEmpty((CharSequence) ChallengeRankingListActivity.access$400(this.this$0).get(ChallengeRankingListActivity.access$000(this.this$0))) || ((String) ChallengeRankingListActivity.access$400(this.this$0).get(ChallengeRankingListActivity.access$000(this.this$0))).contains("null")) {
+                if (ChallengeRankingListActivity.access$400(this.this$0).size() < 1 || TextUtils.isEmpty(ChallengeRankingListActivity.access$400(this.this$0).get(ChallengeRankingListActivity.access$000(this.this$0))) || ((String) ChallengeRankingListActivity.access$400(this.this$0).get(ChallengeRankingListActivity.access$000(this.this$0))).contains("null")) {
                     ChallengeRankingListActivity.access$008(this.this$0);
                     ChallengeRankingListActivity.access$1000(this.this$0).sendEmptyMessage(91);
                     return;

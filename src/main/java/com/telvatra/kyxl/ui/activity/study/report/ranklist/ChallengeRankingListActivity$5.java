@@ -58,7 +58,7 @@ public class ChallengeRankingListActivity$5 extends RequestCallBack<String> {
         // same error handling as a failed request.
         final String fieldValue = JsonUtil.getFieldValue(result, "data");
         if (ChallengeRankingListActivity.access$1600(this$0)) {
-            if (!TextUtils.isEmpty((CharSequence)fieldValue)) {
+            if (!TextUtils.isEmpty(fieldValue)) {
                 // access$2900 gets 0 on every success path and 1 on every error path.
                 ChallengeRankingListActivity.access$2900(this$0,0);
                 final String fieldValue2 = JsonUtil.getFieldValue(fieldValue, "level");
@@ -92,7 +92,7 @@ public class ChallengeRankingListActivity$5 extends RequestCallBack<String> {
                 ChallengeRankingListActivity.access$3000(this$0).showPage();
             }
         }
-        else if (!TextUtils.isEmpty((CharSequence)fieldValue)) {
+        else if (!TextUtils.isEmpty(fieldValue)) {
             ChallengeRankingListActivity.access$2900(this$0,0);
             ChallengeRankingListActivity.access$702(this$0, JsonUtil.parseJsonToList(JsonUtil.getFieldValue(fieldValue, "person"), new ChallengeRankingListActivity$5$5(this).getType()));
             ChallengeRankingListActivity.access$3102(this$0, new ChallengeRankingAdapter(this$0, ChallengeRankingListActivity.access$700(this$0), R.layout.item_challenge_ranking, 3, ChallengeRankingListActivity.access$1000(this$0), ChallengeRankingListActivity.access$3200(this$0)));

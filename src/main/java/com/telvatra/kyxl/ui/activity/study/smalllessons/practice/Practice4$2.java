@@ -61,14 +61,14 @@ public class Practice4$2 implements View.OnClickListener
             final String text_cn = this.this$0.questionList.get(position).getText_cn();
             // TextUtils.isEmpty treats null and "" alike, so a null question hides tvSubtitle
             // instead of throwing.
-            if (TextUtils.isEmpty((CharSequence)question)) {
+            if (TextUtils.isEmpty(question)) {
                 tvSubtitle.setVisibility(View.GONE);
             } else {
                 tvSubtitle.setVisibility(View.VISIBLE);
             }
             // Checked apart from the question, so a row can show its translation without a
             // subtitle, or the reverse.
-            if (TextUtils.isEmpty((CharSequence)text_cn)) {
+            if (TextUtils.isEmpty(text_cn)) {
                 tvTrans.setVisibility(View.GONE);
             } else {
                 tvTrans.setVisibility(View.VISIBLE);
