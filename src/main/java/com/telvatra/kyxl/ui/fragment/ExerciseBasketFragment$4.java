@@ -92,8 +92,8 @@ public class ExerciseBasketFragment$4 extends Handler {
                         // getActivity() is null once the fragment is detached, so the flag is only
                         // read and cleared while attached. It is rewritten only when currently
                         // true.
-                        if (this.this$0.getActivity() != null && ((Boolean) SPUtils.get(this.this$0.getActivity(), "PublishTask", Boolean.valueOf(false))).booleanValue()) {
-                            SPUtils.put(this.this$0.getActivity(), "PublishTask", Boolean.valueOf(false));
+                        if (this.this$0.getActivity() != null && ((Boolean) SPUtils.get(this.this$0.getActivity(), "PublishTask", false)).booleanValue()) {
+                            SPUtils.put(this.this$0.getActivity(), "PublishTask", false);
                         }
                         // This event is posted only after the whole success path has run.
                         EventBus.getDefault().post(new BaseEvents(257));

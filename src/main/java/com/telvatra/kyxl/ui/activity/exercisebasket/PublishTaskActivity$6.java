@@ -91,7 +91,7 @@ public class PublishTaskActivity$6 extends RequestCallBack<String> {
             this.this$0.startActivity(intent);
             // Stores the PublishTask and REFRESH_TASK flags. The second uses the application
             // context.
-            SPUtils.put(this.this$0, "PublishTask", Boolean.valueOf(true));
+            SPUtils.put(this.this$0, "PublishTask", true);
             SPUtils.put(this.this$0.getApplicationContext(),
                         "REFRESH_TASK", true);
 

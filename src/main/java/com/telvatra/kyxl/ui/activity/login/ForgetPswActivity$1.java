@@ -26,7 +26,7 @@ public class ForgetPswActivity$1 implements View.OnClickListener {
         } else {
             ForgetPswActivity.access$302(this.this$0, DialogUtils.createLoadingDialog(this.this$0));
             ForgetPswActivity.access$300(this.this$0).show();
-            String isValidCodeCorrectUrl = String.format(UrlUtils.isValidCodeCorrectUrl, new Object[]{URLEncoder.encode(username), mobile, validCode});
+            String isValidCodeCorrectUrl = String.format(UrlUtils.isValidCodeCorrectUrl, URLEncoder.encode(username), mobile, validCode);
             // no caching, so the code is always checked by the server
             ForgetPswActivity.access$400(this.this$0).configCurrentHttpCacheExpiry(0L);
             ForgetPswActivity.access$400(this.this$0).send(HttpRequest.HttpMethod.GET, isValidCodeCorrectUrl, new ForgetPswActivity$1$1(this, username, mobile, validCode));

@@ -36,7 +36,7 @@ public class MyAccountActivity$5 extends RequestCallBack<String> {
             // Example: file name "a.jpg" gives serverLoginUrl + "/a.jpg".
             String headPortraitPath = UrlUtils.serverLoginUrl + "/" + filaName;
             // The format string takes the session id first and the file name second.
-            String url = String.format(UrlUtils.editUserHeadPortraitUrl, new Object[]{(String) SPUtils.get(this$0, "sessionId", ""), filaName});
+            String url = String.format(UrlUtils.editUserHeadPortraitUrl, (String) SPUtils.get(this$0, "sessionId", ""), filaName);
             // Cache expiry is set to 0 before the GET, so a cached answer for the same URL is not
             // reused.
             MyAccountActivity.access$1300(this$0).configCurrentHttpCacheExpiry(0L);

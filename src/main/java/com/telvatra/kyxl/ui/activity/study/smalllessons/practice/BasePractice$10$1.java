@@ -44,7 +44,7 @@ public class BasePractice$10$1 implements Runnable {
         }
         // If "isFirstPractice" was never written, the default true applies, so the first run
         // always counts as a first practice.
-        BasePractice.access$1402(this.this$1.this$0, ((Boolean) SPUtils.get(this.this$1.this$0, "isFirstPractice", Boolean.valueOf(true))).booleanValue());
+        BasePractice.access$1402(this.this$1.this$0, ((Boolean) SPUtils.get(this.this$1.this$0, "isFirstPractice", true)).booleanValue());
         if (BasePractice.access$1400(this.this$1.this$0)) {
             // rl_info is only made visible here and is left unchanged
             // when the flag is false.

@@ -44,7 +44,7 @@ public class BasePractice$6 implements View.OnClickListener {
             return;
         }
         this.this$0.rl_info.setVisibility(View.GONE);
-        SPUtils.put(this.this$0, "isFirstPractice", Boolean.valueOf(false));
+        SPUtils.put(this.this$0, "isFirstPractice", false);
     }
 
     // Gives swapped-in code access to the Object methods of this listener.

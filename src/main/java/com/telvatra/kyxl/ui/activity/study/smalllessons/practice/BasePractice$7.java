@@ -43,7 +43,7 @@ public class BasePractice$7 implements View.OnClickListener {
         }
         // The flag is stored before the view is touched, so a failure in the hide step still
         // leaves it false.
-        SPUtils.put(this.this$0, "isFirstEvaluate", Boolean.valueOf(false));
+        SPUtils.put(this.this$0, "isFirstEvaluate", false);
         BasePractice.access$500(this.this$0).setVisibility(View.GONE);
     }
 
