@@ -4,11 +4,11 @@ public class TimeUtils {
 
 
     //剩余时间：满一天时按天显示，否则显示小时和分钟
-    public static String getTimeLeft(long timestamp, long currentStamp) {
-        if (timestamp > currentStamp) {
+    public static String getTimeLeft(long now, long deadline) {
+        if (now > deadline) {
             return "";
         }
-        long lefttime = currentStamp - timestamp;
+        long lefttime = deadline - now;
         long hour0 = 3600;
         long sec0 = 1000;
         long day = lefttime / sec0 / hour0 / 24;
