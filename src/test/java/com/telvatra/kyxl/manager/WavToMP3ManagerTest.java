@@ -30,7 +30,7 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 
-/** Job 14 for a challenge: the evaluated recording becomes an mp3 and the answer goes to the screen. */
+/** For a challenge: the evaluated recording becomes an mp3 and the answer goes to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WavToMP3ManagerTest {
     private StubBackend server;

@@ -51,7 +51,7 @@ import de.greenrobot.event.EventBus;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 7: the main screen's tabs and header, its start requests, its badges, the session, the version check. */
+/** The main screen's tabs and header, its start requests, its badges, the session, the version check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String NOTIFY = "/iplat/kyxl/notify/index";

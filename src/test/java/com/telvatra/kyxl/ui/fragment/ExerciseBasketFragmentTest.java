@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Job 8: the exercise basket tab: choosing exercises, deleting them, publishing. */
+/** The exercise basket tab: choosing exercises, deleting them, publishing. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseBasketFragmentTest {
     static final String CONTENT = "/app/cart/content";

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4: the self-built library tab: its folders and questions, adding them to the basket. */
+/** The self-built library tab: its folders and questions, adding them to the basket. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfBuiltTopicFragmentTest {
     static final String LIST = "/testbuilding/qbdiy/showM";

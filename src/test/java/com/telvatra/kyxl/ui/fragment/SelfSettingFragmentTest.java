@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the "me" tab fetches the user's school, then offers the account and the other screens. */
+/** The "me" tab fetches the user's school, then offers the account and the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfSettingFragmentTest {
     private static final String USER = "/iplat/kyxl/userinfo/findUser";

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the training catalogue tab. */
+/** The training catalogue tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingTopicFragmentTest {
     private static final String FIRST = "/app/xltk/first";

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Calendar;
 
-/** Job 12: picking a task's start or end time. */
+/** Picking a task's start or end time. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
 

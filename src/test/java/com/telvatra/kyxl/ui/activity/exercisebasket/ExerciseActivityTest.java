@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: the basket as a screen of its own, opened from the libraries' basket icons. */
+/** The basket as a screen of its own, opened from the libraries' basket icons. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseActivityTest {
     private static final String CONTENT = "/app/cart/content";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: choosing the classes of a task. */
+/** Choosing the classes of a task. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishClassActivityTest {
     private static final String GRADES = "/app/task/getYearclass";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 
-/** Job 10: publishing the chosen exercises as a task. */
+/** Publishing the chosen exercises as a task. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTaskActivityTest {
     private static final String SAVE = "/app/task/save";

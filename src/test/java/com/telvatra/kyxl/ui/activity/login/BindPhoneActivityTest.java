@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a user without a phone binds one with a code, then goes on to the main screen. */
+/** A user without a phone binds one with a code, then goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneActivityTest {
     private StubBackend server;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: logging in by hand, on to the main screen, or to phone binding for a user without a phone. */
+/** Logging in by hand, on to the main screen, or to phone binding for a user without a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private StubBackend server;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Jobs 4 and 5: a forgotten password, reset with a code sent to the account's phone. */
+/** A forgotten password, reset with a code sent to the account's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
     private static final String OK = "{\"status\":\"SUCCESS\"}";

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 1: the launcher logs in with the saved account and goes on; job 2: the first start shows the guide. */
+/** The launcher logs in with the saved account and goes on; the first start shows the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private StubBackend server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: feedback is sent with the user's id, the counter shows what is left; the QQ is copied. */
+/** Feedback is sent with the user's id, the counter shows what is left; the QQ is copied. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceActivityTest {
     private static final String ADD = "/stu/advice/add";

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: a student's home page: info, study figures and passed levels; no right, no page. */
+/** A student's home page: info, study figures and passed levels; no right, no page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagerActivityTest {
     private static final String USER = "/iplat/kyxl/userinfo/findUser";

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the account screen shows the fetched user, and changes the gender and the head portrait. */
+/** The account screen shows the fetched user, and changes the gender and the head portrait. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountActivityTest {
     private static final String USER = "/iplat/kyxl/userinfo/findUser";

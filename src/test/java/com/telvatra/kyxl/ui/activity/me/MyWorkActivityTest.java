@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the workload of the current term, summed over its items, and of a term picked later. */
+/** The workload of the current term, summed over its items, and of a term picked later. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWorkActivityTest {
     private static final String WORK = "/app/task/work";

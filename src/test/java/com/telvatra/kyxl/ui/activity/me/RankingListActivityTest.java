@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: students ranked by category and range; a row opens the student's home page. */
+/** Students ranked by category and range; a row opens the student's home page. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingListActivityTest {
     private static final String SPEAKING = "/stu/mine/ranking_kouyu";

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: the message switches as the server keeps them, switched there; the cache is cleared. */
+/** The message switches as the server keeps them, switched there; the cache is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfSettingsActivityTest {
     private static final String UPDATE = "/stu/msg_set/update_set";

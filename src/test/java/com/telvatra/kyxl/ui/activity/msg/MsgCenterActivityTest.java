@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: a row per kind of message with its unread count and latest note; a row opens its list. */
+/** A row per kind of message with its unread count and latest note; a row opens its list. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgCenterActivityTest {
     private static final String INDEX = "/iplat/kyxl/notify/index";

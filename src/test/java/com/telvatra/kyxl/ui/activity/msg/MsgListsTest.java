@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** Jobs 22 and 24: the system and like message lists, their rows, refresh and errors. */
+/** The system and like message lists, their rows, refresh and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgListsTest {
     private static final String QUERY = "/iplat/kyxl/notify/queryNotify";

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the task messages; a delay reminder opens the task, a report reminder its score report. */
+/** The task messages; a delay reminder opens the task, a report reminder its score report. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskMsgDetailActivityTest {
     private static final String QUERY = "/iplat/kyxl/notify/queryNotify";

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: a self-built folder's contents. */
+/** A self-built folder's contents. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonListActivityTest {
     static final String LIST = "/testbuilding/qbdiy/showM";

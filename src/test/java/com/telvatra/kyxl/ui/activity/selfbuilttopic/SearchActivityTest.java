@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: searching the self-built library. */
+/** Searching the self-built library. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private static final String SEARCH = "/testbuilding/qbdiy/searchM";

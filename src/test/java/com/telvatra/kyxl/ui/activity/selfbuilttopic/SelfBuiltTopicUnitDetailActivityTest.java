@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Job 7: a self-built question's detail, adding it to the basket, its preview download. */
+/** A self-built question's detail, adding it to the basket, its preview download. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfBuiltTopicUnitDetailActivityTest {
     private static final String DETAIL = "/stu/column/unitInfoZJTK";

@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Jobs 1-5: a training unit's detail, adding it to the basket, the basket and home buttons, the preview download. */
+/** A training unit's detail, adding it to the basket, the basket and home buttons, the preview download. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitDetailActivityTest {
     private static final String UNIT = "/stu/column/unitInfo";

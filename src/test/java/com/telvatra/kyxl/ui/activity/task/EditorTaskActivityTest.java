@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 7 and 8: editing a task in progress (its end) or not started (title and times). */
+/** Editing a task in progress (its end) or not started (title and times). */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTaskActivityTest {
     private static final String SAVE = "/app/task/save";

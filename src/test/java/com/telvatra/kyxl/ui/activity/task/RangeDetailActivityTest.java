@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13 and 14: the students of a score range and of a completion range. */
+/** The students of a score range and of a completion range. */
 @RunWith(RobolectricTestRunner.class)
 public class RangeDetailActivityTest {
     private static final String SCORE_RANGE = "/kmanage/manage/viewstatis/viewReportScoreDetailApp";

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 12: a task's report per class: totals, score distribution, rank, completion and abilities. */
+/** A task's report per class: totals, score distribution, rank, completion and abilities. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreReportActivityTest {
     private static final String TOTALS = "/kmanage/manage/viewstatis/viewReportApp";

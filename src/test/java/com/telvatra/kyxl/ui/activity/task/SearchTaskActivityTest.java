@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 11: searching the tasks by title, the search history, no result and failure. */
+/** Searching the tasks by title, the search history, no result and failure. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTaskActivityTest {
     private static final String LIST = "/app/task/list";

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import de.greenrobot.event.EventBus;
 
-/** Job 6: a task's detail, its report and editor; an edit reloads only the header. */
+/** A task's detail, its report and editor; an edit reloads only the header. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailActivityTest {
     private static final String DETAIL = "/app/task/info";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** Jobs 9 and 10: choosing the class and the term of the task lists. */
+/** Choosing the class and the term of the task lists. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFilterActivityTest {
     private static final String CLASSES = "/app/task/getYearclass";

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the units of a volume, their filters, and adding a unit to the basket. */
+/** The units of a volume, their filters, and adding a unit to the basket. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitListActivityTest {
     private static final String UNIT = "/app/xltk/unit";

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the volumes of a catalogue column, their filters and pages. */
+/** The volumes of a catalogue column, their filters and pages. */
 @RunWith(RobolectricTestRunner.class)
 public class VolumeListActivityTest {
     private static final String VOLUME = "/app/xltk/volume";

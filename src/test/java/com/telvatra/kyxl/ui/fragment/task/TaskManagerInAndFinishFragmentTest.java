@@ -33,7 +33,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.function.Supplier;
 
-/** Jobs 2 and 3: the "进行中" and "已结束" task lists; an edited task reloads them. */
+/** The "进行中" and "已结束" task lists; an edited task reloads them. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskManagerInAndFinishFragmentTest {
     private static final String LIST = "/app/task/list";

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 
-/** Jobs 1, 4 and 5: the "全部" task list on the main screen, its pages, empty views, delete and report. */
+/** The "全部" task list on the main screen, its pages, empty views, delete and report. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskManagerTotalFragmentTest {
     private static final String LIST = "/app/task/list";

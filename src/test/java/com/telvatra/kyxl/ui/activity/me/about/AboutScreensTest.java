@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18 and 19: the FAQ / introduction page by its type, and the difficulty page. */
+/** The FAQ / introduction page by its type, and the difficulty page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreensTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 17: the version check offers a newer version (compared as numbers); the rows open their screens. */
+/** The version check offers a newer version (compared as numbers); the rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     private static final String CHECK = "/stu/version/checkversion";

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the nickname is saved on the server and kept, then the screen closes with RESULT_OK. */
+/** The nickname is saved on the server and kept, then the screen closes with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
 public class NickNameActivityTest {
     private static final String EDIT = "/iplat/kyxl/userinfo/editUser";

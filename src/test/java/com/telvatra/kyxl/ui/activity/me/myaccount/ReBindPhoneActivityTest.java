@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: a new phone is bound with the code sent to it; a refusal frees the screen again. */
+/** A new phone is bound with the code sent to it; a refusal frees the screen again. */
 @RunWith(RobolectricTestRunner.class)
 public class ReBindPhoneActivityTest {
     private static final String BIND = "/iplat/kyxl/account/editUserMobile";

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the password is changed after the local checks; only an accepted change is kept. */
+/** The password is changed after the local checks; only an accepted change is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ReSetPswActivityTest {
     private static final String EDIT = "/iplat/kyxl/account/editPassword";

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 17: a student's ranking in a level, its tabs, playing the student's clips, liking a row. */
+/** A student's ranking in a level, its tabs, playing the student's clips, liking a row. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelRankActivityTest {
     private static final String RANK = "/stu/mine/ranking_level";

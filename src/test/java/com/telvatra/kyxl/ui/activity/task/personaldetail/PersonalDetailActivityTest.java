@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: one student's result in a task, its abilities and levels; a level opens its report. */
+/** One student's result in a task, its abilities and levels; a level opens its report. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDetailActivityTest {
     private static final String DETAIL = "/app/stuTask/scoreInfo";

@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Job 16: a student's level report: questions, evaluated text, recordings, ranking, errors. */
+/** A student's level report: questions, evaluated text, recordings, ranking, errors. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskReportTest {
     private static final String REPORT = "/app/stuTask/reportInfo";

@@ -48,7 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 7-13: the challenge report from the server or from this device, its upload, playback, ranking. */
+/** The challenge report from the server or from this device, its upload, playback, ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     private static final String LEVEL = "/stu/levelHistory/getLevel";

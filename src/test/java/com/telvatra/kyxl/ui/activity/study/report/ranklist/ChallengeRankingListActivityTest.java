@@ -33,7 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
-/** Jobs 14-16: a level's ranking, its tabs and errors, playing recordings, liking a student. */
+/** A level's ranking, its tabs and errors, playing recordings, liking a student. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeRankingListActivityTest {
     private static final String RANK = "/stu/mine/ranking_level";

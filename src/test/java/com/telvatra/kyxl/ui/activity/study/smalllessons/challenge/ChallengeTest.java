@@ -55,7 +55,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 10-12: the challenge screens, their evaluation, stored answers and report, t3 and t12. */
+/** The challenge screens, their evaluation, stored answers and report, t3 and t12. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
     private static final String CONTENT = "{\"questionList\":["

@@ -48,7 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5-9 and 14: the practice screens load, play, record, evaluate and upload. */
+/** The practice screens load, play, record, evaluate and upload. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
     private static final String ANSWERS = "/stu/questionAns/getAns";
