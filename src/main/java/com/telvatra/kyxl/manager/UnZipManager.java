@@ -86,11 +86,11 @@ public class UnZipManager extends AsyncTask<Void, Integer, String> {
         ZipFile zip = new ZipFile(zipPath);
         try {
             int done = 0;
+            String root = new File(outDir).getCanonicalPath();
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File file = new File(outDir, entry.getName());
-                String root = new File(outDir).getCanonicalPath();
                 String path = file.getCanonicalPath();
                 if (!path.equals(root) && !path.startsWith(root + File.separator)) {
                     throw new IOException("Entry outside target folder: " + entry.getName());
