@@ -68,7 +68,7 @@ public class UrlUtils {
 
    public static  String editUserBirthDay = serverLoginUrl + "/kyxl/userinfo/editUser?sessionId=%1$s&birthday=%2$d";//修改生日
 
-   public static  String editUserPsw = serverLoginUrl + "/kyxl/account/editPassword?sessionId=%1$s&oldPassword=%2$s&newPassword=%3$s";//修改密码
+   public static  String editUserPsw = serverLoginUrl + "/kyxl/account/editPassword";//修改密码: sessionId, oldPassword, newPassword in the body
 
    public static  String uploadHeadPortraitUrl = serverLoginUrl + "/kyxl/userinfo/upload?";//上传头像
 
@@ -76,11 +76,11 @@ public class UrlUtils {
 
    public static  String isUsernameMatchMobileUrl = serverLoginUrl + "/kyxl/account/isUsernameMatchMobile?username=%1$s&mobile=%2$s";//验证手机号与用户名是否匹配
 
-   public static  String isValidCodeCorrectUrl = serverLoginUrl + "/kyxl/account/isValidCodeCorrect?username=%1$s&mobile=%2$s&validCode=%3$s";
+   public static  String isValidCodeCorrectUrl = serverLoginUrl + "/kyxl/account/isValidCodeCorrect";//username, mobile, validCode in the body
 
-   public static  String resetUserPswUrl = serverLoginUrl + "/kyxl/account/resetPassword?username=%1$s&mobile=%2$s&validCode=%3$s&newPassword=%4$s";
+   public static  String resetUserPswUrl = serverLoginUrl + "/kyxl/account/resetPassword";//username, mobile, validCode, newPassword in the body
 
-   public static  String bindPhoneUrl = serverLoginUrl + "/kyxl/account/editUserMobile?sessionId=%1$s&mobile=%2$s&validCode=%3$s&password=%4$s";
+   public static  String bindPhoneUrl = serverLoginUrl + "/kyxl/account/editUserMobile";//sessionId, mobile, validCode, password in the body
 
 
    /**

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import java.net.URLEncoder;
-
 import com.telvatra.kyxl.R;
 import com.telvatra.kyxl.ui.activity.MainActivity;
 import com.telvatra.kyxl.utils.BehaviorUtil;
@@ -18,6 +16,7 @@ import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 import com.lidroid.xutils.HttpUtils;
+import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
 
 /**
@@ -74,8 +73,18 @@ public class BindPhoneActivity extends Activity {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.bindPhoneUrl, sessionId, mobile, code, URLEncoder.encode(psw)),
+        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.bindPhoneUrl, bindParams(sessionId, mobile, code, psw),
                 new BindPhoneActivity$5(this, mobile));
+    }
+
+    /** 绑定手机的参数: sent in the body, so the password stays out of the URL */
+    public static RequestParams bindParams(String sessionId, String mobile, String code, String psw) {
+        RequestParams params = new RequestParams();
+        params.addBodyParameter("sessionId", sessionId);
+        params.addBodyParameter("mobile", mobile);
+        params.addBodyParameter("validCode", code);
+        params.addBodyParameter("password", psw);
+        return params;
     }
 
     /**

@@ -6,9 +6,8 @@ import android.view.View;
 import com.telvatra.kyxl.utils.DialogUtils;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
+import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
-
-import java.net.URLEncoder;
 
 public class ForgetPswActivity$1 implements View.OnClickListener {
     public final ForgetPswActivity this$0;
@@ -26,10 +25,13 @@ public class ForgetPswActivity$1 implements View.OnClickListener {
         } else {
             ForgetPswActivity.access$302(this.this$0, DialogUtils.createLoadingDialog(this.this$0));
             ForgetPswActivity.access$300(this.this$0).show();
-            String isValidCodeCorrectUrl = String.format(UrlUtils.isValidCodeCorrectUrl, URLEncoder.encode(username), mobile, validCode);
+            RequestParams params = new RequestParams();
+            params.addBodyParameter("username", username);
+            params.addBodyParameter("mobile", mobile);
+            params.addBodyParameter("validCode", validCode);
             // no caching, so the code is always checked by the server
             ForgetPswActivity.access$400(this.this$0).configCurrentHttpCacheExpiry(0L);
-            ForgetPswActivity.access$400(this.this$0).send(HttpRequest.HttpMethod.GET, isValidCodeCorrectUrl, new ForgetPswActivity$1$1(this, username, mobile, validCode));
+            ForgetPswActivity.access$400(this.this$0).send(HttpRequest.HttpMethod.POST, UrlUtils.isValidCodeCorrectUrl, params, new ForgetPswActivity$1$1(this, username, mobile, validCode));
         }
 
     }

@@ -17,9 +17,9 @@ import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
 import com.lidroid.xutils.HttpUtils;
+import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
 
-import java.net.URLEncoder;
 import java.util.regex.Pattern;
 
 import cn.jpush.android.api.JPushInterface;
@@ -76,7 +76,12 @@ public class SetNewPswActivity extends Activity {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.resetUserPswUrl, URLEncoder.encode(username), mobile, validCode, psw),
+        RequestParams params = new RequestParams();
+        params.addBodyParameter("username", username);
+        params.addBodyParameter("mobile", mobile);
+        params.addBodyParameter("validCode", validCode);
+        params.addBodyParameter("newPassword", psw);
+        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.resetUserPswUrl, params,
                 new SetNewPswActivity$3(this));
     }
 

@@ -61,6 +61,7 @@ public class BindPhoneActivityTest {
         assertEquals("s42", sent.param("sessionId"));
         assertEquals("5678", sent.param("validCode"));
         assertEquals("my pass&1", sent.param("password"));
+        assertTrue("the password stays out of the URL", sent.query.isEmpty());
         assertEquals("13900000000", UserUtils.getPhone());
         assertEquals("手机绑定成功！", toast());
     }

@@ -84,6 +84,7 @@ public class PasswordResetTest {
         assertEquals(SetNewPswActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals("t01", started[0].getStringExtra("username"));
         assertEquals("4321", started[0].getStringExtra("validCode"));
+        assertTrue("the code stays out of the URL", server.requests("/iplat/kyxl/account/isValidCodeCorrect").get(0).query.isEmpty());
     }
 
     private SetNewPswActivity setNewPsw(String psw) {
@@ -104,6 +105,7 @@ public class PasswordResetTest {
         View overlay = activity.findViewById(R.id.rl_bg);
         Wait.until(() -> overlay.getVisibility() == View.VISIBLE);
         assertEquals("newpsw8", server.requests("/iplat/kyxl/account/resetPassword").get(0).param("newPassword"));
+        assertTrue("the password stays out of the URL", server.requests("/iplat/kyxl/account/resetPassword").get(0).query.isEmpty());
         assertEquals("newpsw8", server.requests("/account/login").get(0).param("password"));
         assertEquals("newpsw8", UserUtils.getPsw());
 

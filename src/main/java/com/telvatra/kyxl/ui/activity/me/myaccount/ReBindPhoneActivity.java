@@ -10,12 +10,11 @@ import android.widget.ImageView;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.client.HttpRequest;
 import com.telvatra.kyxl.R;
+import com.telvatra.kyxl.ui.activity.login.BindPhoneActivity;
 import com.telvatra.kyxl.utils.DialogUtils;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
-
-import java.net.URLEncoder;
 
 /**
  * 更换手机: binds a new phone to the account (new mobile, the code sent to it, the password). The
@@ -72,7 +71,7 @@ public class ReBindPhoneActivity extends Activity {
         loadingDialog = DialogUtils.createLoadingDialog(this);
         loadingDialog.show();
         httpUtils.configCurrentHttpCacheExpiry(0L);
-        httpUtils.send(HttpRequest.HttpMethod.GET, String.format(UrlUtils.bindPhoneUrl, sessionId, mobile, code, URLEncoder.encode(psw)),
+        httpUtils.send(HttpRequest.HttpMethod.POST, UrlUtils.bindPhoneUrl, BindPhoneActivity.bindParams(sessionId, mobile, code, psw),
                 new ReBindPhoneActivity$6(this, mobile));
     }
 

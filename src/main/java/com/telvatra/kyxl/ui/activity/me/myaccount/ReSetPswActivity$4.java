@@ -7,9 +7,9 @@ import com.telvatra.kyxl.utils.DialogUtils;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.telvatra.kyxl.utils.UrlUtils;
 import com.telvatra.kyxl.utils.UserUtils;
+import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest;
 
-import java.net.URLEncoder;
 import java.util.regex.Pattern;
 
 /**
@@ -71,8 +71,11 @@ public class ReSetPswActivity$4 implements View.OnClickListener {
         ReSetPswActivity.access$500(this.this$0).show();
 
         String sessionId = UserUtils.getSessionId();
-        String url = String.format(UrlUtils.editUserPsw,sessionId, URLEncoder.encode(userPsw), mPswTwoStr);
+        RequestParams params = new RequestParams();
+        params.addBodyParameter("sessionId", sessionId);
+        params.addBodyParameter("oldPassword", userPsw);
+        params.addBodyParameter("newPassword", mPswTwoStr);
         ReSetPswActivity.access$600(this.this$0).configCurrentHttpCacheExpiry(0L);//不缓存
-        ReSetPswActivity.access$600(this.this$0).send(HttpRequest.HttpMethod.GET, url, new ReSetPswActivity$4$1(this, mPswTwoStr));
+        ReSetPswActivity.access$600(this.this$0).send(HttpRequest.HttpMethod.POST, UrlUtils.editUserPsw, params, new ReSetPswActivity$4$1(this, mPswTwoStr));
     }
 }

@@ -5,6 +5,7 @@ import static com.telvatra.kyxl.testutil.Shown.next;
 import static com.telvatra.kyxl.testutil.Shown.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.text.method.HideReturnsTransformationMethod;
 import android.widget.EditText;
@@ -69,6 +70,7 @@ public class ReBindPhoneActivityTest {
         assertEquals(MyAccountActivity.class.getName(), next(rebind).getComponent().getClassName());
         assertEquals("13900000001", UserUtils.getPhone());
         assertEquals("5678", server.requests(BIND).get(0).param("validCode"));
+        assertTrue("the password stays out of the URL", server.requests(BIND).get(0).query.isEmpty());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class ReSetPswActivityTest {
         assertEquals("newpsw2", UserUtils.getPsw());
         assertEquals("oldpsw1", server.requests(EDIT).get(0).param("oldPassword"));
         assertEquals("newpsw2", server.requests(EDIT).get(0).param("newPassword"));
+        assertTrue("the passwords stay out of the URL", server.requests(EDIT).get(0).query.isEmpty());
         assertEquals("密码修改成功！", toast());
     }
 
