@@ -1,5 +1,6 @@
 package com.telvatra.kyxl.ui.activity.me.myaccount;
 
+import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
@@ -33,6 +34,12 @@ public class NickNameActivity$2$1 extends RequestCallBack<String> {
     public void onSuccess(ResponseInfo<String> paramResponseInfo) {
         {
             String str = paramResponseInfo.result;
+            // A refused change (name rejected, session expired) keeps the screen open with the server's message.
+            if (!JsonUtil.getFieldValue(str, "status").equals("SUCCESS")) {
+                NickNameActivity.access$100(listener.activity).cancel();
+                ToastUtil.showToastCustom(listener.activity, JsonUtil.getFieldValue(str, "message"));
+                return;
+            }
             // Closing the screen and saving the name locally both run on uploadThreadPool, not on
             // this callback.
             listener.activity.uploadThreadPool.execute(new NickNameActivity$2$1$1(this));

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.me.myaccount;
 
 import static com.telvatra.kyxl.testutil.Shown.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,16 @@ public class NickNameActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(nick).getResultCode());
         assertEquals("小王老师", server.requests(EDIT).get(0).param("nickname"));
         assertEquals("小王老师", UserUtils.getNickname());
+    }
+
+    @Test
+    public void aRefusedNicknameIsNotKeptAndTheScreenStays() {
+        UserUtils.setNickname("小王");
+        server.answer(EDIT, "{\"status\":\"ERROR\",\"message\":\"昵称已被使用\"}");
+        save("小李老师");
+        Wait.until(() -> "昵称已被使用".equals(toast()));
+        assertEquals("小王", UserUtils.getNickname());
+        assertFalse(nick.isFinishing());
     }
 
     @Test
