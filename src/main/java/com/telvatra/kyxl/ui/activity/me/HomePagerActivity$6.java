@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.telvatra.kyxl.bean.me.rank.homepager.Guan;
 import com.telvatra.kyxl.ui.base.ContentPage;
+import com.telvatra.kyxl.utils.CommonUtils;
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.lidroid.xutils.exception.HttpException;
@@ -86,6 +87,8 @@ public class HomePagerActivity$6 extends RequestCallBack<String> {
 			if (gList != null && gList.size()>0) {
 				HomePagerActivity.access$3100(activity).addAll(gList);
 			}
+			// The height follows the new rows, as on the first load.
+			CommonUtils.setListViewHeightBasedOnChildren(HomePagerActivity.access$3200(activity));
 			// Set before showPage() so that call sees STATE_SUCCESS.
 			HomePagerActivity.access$4700(activity).mState = ContentPage.PageState.STATE_SUCCESS;
 			HomePagerActivity.access$3400(activity).notifyDataSetChanged();// 提醒适配器更新

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.telvatra.kyxl.bean.me.rank.homepager.Guan;
 import com.telvatra.kyxl.ui.base.ContentPage;
+import com.telvatra.kyxl.utils.CommonUtils;
 import com.telvatra.kyxl.utils.JsonUtil;
 import com.telvatra.kyxl.utils.ToastUtil;
 import com.lidroid.xutils.exception.HttpException;
@@ -56,6 +57,7 @@ public class HomePagerActivity$7 extends RequestCallBack<String> {
 			return;
 		}
 		HomePagerActivity.access$3100(this.this$0).addAll(guans);
+		CommonUtils.setListViewHeightBasedOnChildren(HomePagerActivity.access$3200(this.this$0));
 		if (HomePagerActivity.access$3100(this.this$0).size() > 0) {
 			HomePagerActivity.access$5000(this.this$0).mState = ContentPage.PageState.STATE_SUCCESS;
 			HomePagerActivity.access$3400(this.this$0)

@@ -3,6 +3,7 @@ package com.telvatra.kyxl.ui.activity.me;
 import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -69,6 +70,21 @@ public class HomePagerActivityTest {
         shadowOf(records).populateItems();
         TextView title = (TextView) records.getChildAt(1).findViewById(R.id.tv_record_coursename);
         assertEquals("第一关", title.getText().toString());
+    }
+
+    @Test
+    public void aRefreshSizesTheListToItsNewLevels() {
+        String guan = "{\"title\":\"第一关\",\"score\":\"90\",\"unitname\":\"Unit 1\"}";
+        server.answer(HOME, "{\"status\":\"1\",\"data\":{\"guan_list\":[" + guan + "]}}");
+        HomePagerActivity home = open();
+        Wait.until(() -> home.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
+        ListView records = (ListView) home.findViewById(R.id.lv_record);
+        int oneLevel = records.getLayoutParams().height;
+
+        server.answer(HOME, "{\"status\":\"1\",\"data\":{\"guan_list\":[" + guan + "," + guan + "," + guan + "]}}");
+        home.onRefresh();
+        Wait.until(() -> records.getAdapter().getCount() == 4);
+        assertTrue(records.getLayoutParams().height > oneLevel);
     }
 
     @Test
