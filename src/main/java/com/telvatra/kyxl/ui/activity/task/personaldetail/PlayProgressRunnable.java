@@ -30,9 +30,8 @@ public class PlayProgressRunnable implements Runnable {
                     taskReport.mMediaPlayer.reset();
                     try {
                         taskReport.mMediaPlayer.setDataSource(taskReport.mediaPlaylist.get(taskReport.mPlayPosition));
-                        taskReport.mMediaPlayer.prepare();
-                        taskReport.mMediaPlayer.start();
-                        taskReport.handlerMedia.postDelayed(taskReport.PlayProgressThread, 40);
+                        taskReport.mMediaPlayer.setOnPreparedListener(taskReport.playlistPrepared);
+                        taskReport.mMediaPlayer.prepareAsync();
                     } catch (Exception e) {
                         e.printStackTrace();
                         taskReport.playFinish();

@@ -71,6 +71,13 @@ public class TaskReport extends BaseActivity {
     int ENDTIME;
     /** Files played one after another (all recordings), and the one playing. */
     List<String> mediaPlaylist = new ArrayList<String>();
+    /** Starts a play-all recording once it has loaded, unless play-all was stopped meanwhile. */
+    final MediaPlayer.OnPreparedListener playlistPrepared = mp -> {
+        if (!mediaPlaylist.isEmpty()) {
+            mp.start();
+            handlerMedia.postDelayed(PlayProgressThread, 40);
+        }
+    };
     int mPlayPosition;
     String mTaskType = "";
     /** The question to play, and what of it: 0 its original audio, 1 the student's recording. */
@@ -333,9 +340,8 @@ public class TaskReport extends BaseActivity {
         mMediaPlayer.reset();
         try {
             mMediaPlayer.setDataSource(mediaPlaylist.get(0));
-            mMediaPlayer.prepare();
-            mMediaPlayer.start();
-            handlerMedia.postDelayed(PlayProgressThread, 40);
+            mMediaPlayer.setOnPreparedListener(playlistPrepared);
+            mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
             playFinish();

@@ -2,6 +2,7 @@ package com.telvatra.kyxl.ui.activity.task.personaldetail;
 
 import static com.telvatra.kyxl.testutil.Shown.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,29 @@ public class TaskReportTest {
         assertTrue(!player.isPlaying());
         assertEquals(View.VISIBLE, activity.linearPlayIv.getVisibility());
         assertEquals(View.INVISIBLE, activity.linearStopIv.getVisibility());
+    }
+
+    @Test
+    public void playAllLoadsEachRecordingWithoutHoldingTheScreen() {
+        for (String clip : new String[]{"1.mp3", "2.mp3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(REC + clip), new ShadowMediaPlayer.MediaInfo(1000, 500));
+        }
+        server.answer(REPORT, "{\"status\":\"1\",\"data\":{\"type\":\"t1\",\"score\":\"95\",\"stuTaskList\":["
+                + question("Hello.", REC + "1.mp3") + "," + question("Good morning.", REC + "2.mp3") + "]}}");
+        TaskReport activity = open();
+        Wait.until(() -> activity.contentPage.mState == ContentPage.PageState.STATE_SUCCESS);
+        MediaPlayer player = activity.mMediaPlayer;
+
+        // each recording plays once it has loaded, 500 ms on; the click and the step to the next return at once
+        activity.linearPlayIv.performClick();
+        assertFalse(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(DataSource.toDataSource(REC + "2.mp3"), shadowOf(player).getDataSource());
+        assertFalse(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(player.isPlaying());
     }
 
     @Test
